@@ -1,0 +1,114 @@
+package net.mcreator.philippsalarmmod.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.philippsalarmmod.block.entity.FederalSignalModulator6024BlockEntity;
+import net.mcreator.philippsalarmmod.client.model.ModelFS_Modulator;
+import net.mcreator.philippsalarmmod.client.model.animations.FS_ModulatorAnimation;
+import net.mcreator.philippsalarmmod.init.PhilippsAlarmModModBlockEntities;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered only on the client mod bus, so this renderer is set up during client start-up alone.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FederalSignalModulator6024Renderer implements BlockEntityRenderer<FederalSignalModulator6024BlockEntity> {
+    private final CustomHierarchicalModel model;
+    private final ResourceLocation texture;
+
+    FederalSignalModulator6024Renderer(BlockEntityRendererProvider.Context context) {
+        this.model = new CustomHierarchicalModel(context.m_173582_(ModelFS_Modulator.LAYER_LOCATION));
+        this.texture = new ResourceLocation("philipps_alarm_mod:textures/block/fsmodulatortextureshaded2.png");
+    }
+
+    /**
+     * The condition is the constant true, so the state is driven as running on every frame this
+     * block renders. It does not depend on any block or world data.
+     */
+    private void updateRenderState(FederalSignalModulator6024BlockEntity blockEntity) {
+        int ticks = (int) blockEntity.m_58904_().m_46467_();
+        blockEntity.animationState0.m_246184_(true, ticks);
+    }
+
+    /**
+     * There is no facing turn here, so the model always draws in its authored orientation.
+     */
+    @Override
+    public void m_6922_(FederalSignalModulator6024BlockEntity blockEntity, float partialTicks, PoseStack poseStack,
+            MultiBufferSource buffer, int packedLight, int packedOverlay) {
+        updateRenderState(blockEntity);
+        // The flip plus the (-0.5, -0.5, 0.5) offset puts the origin at the block centre. The (0,
+        // -1, 0) step then lifts it to world Y 1.5.
+        poseStack.m_85836_();
+        poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+        poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
+        poseStack.m_252880_(0.0F, -1.0F, 0.0F);
+        VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(texture));
+        model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTicks);
+        model.m_7695_(poseStack, vb, packedLight, packedOverlay, 1f, 1f, 1f, 1f);
+        poseStack.m_85849_();
+    }
+
+    private static final class CustomHierarchicalModel extends ModelFS_Modulator {
+        private final ModelPart root;
+        private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
+
+        public CustomHierarchicalModel(ModelPart root) {
+            super(root);
+            this.root = root;
+        }
+
+        /**
+         * Keyframes are reset and applied first, then the base setup runs with a null entity;
+         * whatever that base setup writes to a part wins.
+         */
+        public void setupBlockEntityAnim(FederalSignalModulator6024BlockEntity blockEntity, float ageInTicks) {
+            animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+            super.m_6973_((Entity) null, 0, 0, ageInTicks, 0, 0);
+        }
+
+        // Shares the model root so keyframe animations can be applied for a block entity
+        private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
+            @Override
+            public ModelPart m_142109_() {
+                return CustomHierarchicalModel.this.root;
+            }
+
+            @Override
+            public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                    float netHeadYaw, float headPitch) {
+            }
+
+            public void setupBlockEntityAnim(FederalSignalModulator6024BlockEntity blockEntity, float ageInTicks) {
+                // Keyframe values are added onto the current pose. Without this reset they would
+                // build up from frame to frame.
+                CustomHierarchicalModel.this.animator.m_142109_().m_171331_()
+                        .forEach(ModelPart::m_233569_);
+                // Always plays lightsoff at speed 1f, because updateRenderState keeps
+                // animationState0 running.
+                CustomHierarchicalModel.this.animator.m_233385_(
+                        blockEntity.animationState0,
+                        FS_ModulatorAnimation.lightsoff, ageInTicks, 1f);
+            }
+        }
+    }
+
+    @SubscribeEvent
+    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerBlockEntityRenderer(
+                (BlockEntityType) PhilippsAlarmModModBlockEntities.FEDERAL_SIGNAL_MODULATOR_6024.get(), FederalSignalModulator6024Renderer::new);
+    }
+}

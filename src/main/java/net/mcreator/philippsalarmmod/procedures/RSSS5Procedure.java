@@ -1,0 +1,51 @@
+package net.mcreator.philippsalarmmod.procedures;
+
+import net.mcreator.philippsalarmmod.network.PhilippsAlarmModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RSSS5Procedure {
+	/**
+	 * Selects slot 5. RSSS_5 becomes 1, and the other fields from RSSS_1 to RSSS_9 become 0,
+	 * leaving one of the nine set. RSSS_10 is not written.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = 0;
+			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_1 = _setval;
+		}
+		{
+			double _setval = 0;
+			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_2 = _setval;
+		}
+		{
+			double _setval = 0;
+			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_3 = _setval;
+		}
+		{
+			double _setval = 0;
+			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_4 = _setval;
+		}
+		{
+			double _setval = 1;
+			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_5 = _setval;
+		}
+		{
+			double _setval = 0;
+			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_6 = _setval;
+		}
+		{
+			double _setval = 0;
+			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_7 = _setval;
+		}
+		{
+			double _setval = 0;
+			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_8 = _setval;
+		}
+		{
+			double _setval = 0;
+			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_9 = _setval;
+			// markSyncDirty runs once, after all nine writes, so one sync carries the whole set.
+			PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.philippsalarmmod.procedures;
+
+import net.mcreator.philippsalarmmod.network.PhilippsAlarmModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class System3OnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world) {
+		// one-hot selector: Siren3 becomes 1.0 and Siren1, Siren2, Siren4 are cleared, so exactly
+		// one is set.
+		PhilippsAlarmModModVariables.MapVariables.get(world).Siren1 = 0.0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).Siren2 = 0.0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).Siren3 = 1.0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).Siren4 = 0.0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.philippsalarmmod.procedures;
+
+import net.mcreator.philippsalarmmod.PhilippsAlarmModMod;
+import net.mcreator.philippsalarmmod.network.PhilippsAlarmModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class W4VProcedure {
+	public static void execute(LevelAccessor world) {
+		PhilippsAlarmModModVariables.MapVariables.get(world).W2 = 0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
+		// W2 holds 0 until the 20 delay passes, then becomes 4. Overlapping calls end with
+		// whichever queued write runs last.
+		PhilippsAlarmModMod.queueServerWork(20, () -> {
+			PhilippsAlarmModModVariables.MapVariables.get(world).W2 = 4;
+			PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
+		});
+	}
+}
