@@ -142,4 +142,36 @@ public class PhilippsAlarmModModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> TINTUS1 = REGISTRY.register("tintus1",
 			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "tintus1")));
+	public static final RegistryObject<SoundEvent> ECNTEST = REGISTRY.register("ecntest",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "ecntest")));
+	public static final RegistryObject<SoundEvent> ECNSTART = REGISTRY.register("ecnstart",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "ecnstart")));
+	public static final RegistryObject<SoundEvent> ECNLOOP = REGISTRY.register("ecnloop",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "ecnloop")));
+	public static final RegistryObject<SoundEvent> ECNEND = REGISTRY.register("ecnend",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "ecnend")));
+	public static final RegistryObject<SoundEvent> HLS273SOUND = REGISTRY.register("hls273sound",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "hls273sound")));
+	public static final RegistryObject<SoundEvent> E57WARNUNGSTART = REGISTRY.register("e57warnungstart",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "e57warnungstart")));
+	public static final RegistryObject<SoundEvent> E57WARNUNGLOOP = REGISTRY.register("e57warnungloop",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "e57warnungloop")));
+	public static final RegistryObject<SoundEvent> E57FEUERALARMSTART = REGISTRY.register("e57feueralarmstart",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "e57feueralarmstart")));
+	public static final RegistryObject<SoundEvent> E57FEUERALARMEXTENDER = REGISTRY.register("e57feueralarmextender",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "e57feueralarmextender")));
+	public static final RegistryObject<SoundEvent> E57FEUERALARMENDE = REGISTRY.register("e57feueralarmende",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "e57feueralarmende")));
+	public static final RegistryObject<SoundEvent> E57ENTWARNUNGSTART = REGISTRY.register("e57entwarnungstart",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "e57entwarnungstart")));
+	public static final RegistryObject<SoundEvent> E57ENTWARNUNGEXTENDER = REGISTRY.register("e57entwarnungextender",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "e57entwarnungextender")));
+	public static final RegistryObject<SoundEvent> E57ENTWARNUNGENDE = REGISTRY.register("e57entwarnungende",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "e57entwarnungende")));
+	public static final RegistryObject<SoundEvent> FSMODULATOR6024TEST = REGISTRY.register("fsmodulator6024test",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "fsmodulator6024test")));
+	public static final RegistryObject<SoundEvent> THUNDERBOLTSIRENSTART = REGISTRY.register("thunderboltsirenstart",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "thunderboltsirenstart")));
+	public static final RegistryObject<SoundEvent> THUNDERBOLTSIRENLOOP = REGISTRY.register("thunderboltsirenloop",
+			() -> SoundEvent.m_262824_(new ResourceLocation("philipps_alarm_mod", "thunderboltsirenloop")));
 }

@@ -5,13 +5,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RSSS10Procedure {
 	/**
-	 * Writes RSSS_5 alone and marks the map variables for sync. Every other RSSS field keeps its
+	 * Writes RSSS_10 alone and marks the map variables for sync. Every other RSSS field keeps its
 	 * value.
 	 */
 	public static void execute(LevelAccessor world) {
 		{
 			double _setval = 1;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_5 = _setval;
+			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_10 = _setval;
 			PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}

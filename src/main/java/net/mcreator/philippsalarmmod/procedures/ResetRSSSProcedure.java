@@ -5,8 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ResetRSSSProcedure {
 	/**
-	 * Clears every selection flag, RSSS_1 through RSSS_10, to 0. Of these procedures, it is the
-	 * only one that writes RSSS_10.
+	 * Clears every selection flag, RSSS_1 through RSSS_10, to 0.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

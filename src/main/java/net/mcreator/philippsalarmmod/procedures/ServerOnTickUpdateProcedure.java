@@ -54,6 +54,10 @@ public class ServerOnTickUpdateProcedure {
 		siren_z2 = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "siren_z2");
 		siren_z3 = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "siren_z3");
 		siren_z4 = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "siren_z4");
+		// Read before the slot checks below, which zero sound_index_N on the linked PC.
+		pc_x = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "pc_x");
+		pc_y = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "pc_y");
+		pc_z = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "pc_z");
 		// The count is read and adjusted from the coordinates as they were stored before this
 		// call. Slots cleared further down for a missing siren only lower the count on the next
 		// call.

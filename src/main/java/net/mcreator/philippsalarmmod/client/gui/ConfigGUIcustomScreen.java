@@ -57,7 +57,7 @@ public class ConfigGUIcustomScreen extends AbstractContainerScreen<ConfigGUIcust
 		// Only a numeric state for element type 2 named "sirenvolcustomslider" is applied. Any
 		// other update is ignored.
 		if (elementType == 2 && elementState instanceof Number n && name.equals("sirenvolcustomslider"))
-			sirenvolcustomslider.m_93611_(n.doubleValue());
+			sirenvolcustomslider.setValue(n.doubleValue());
 		menuStateUpdateActive = false;
 	}
 
@@ -137,7 +137,7 @@ public class ConfigGUIcustomScreen extends AbstractContainerScreen<ConfigGUIcust
 				if (!menuStateUpdateActive)
 					((ConfigGUIcustomMenu) f_97732_).sendMenuStateUpdate(entity, 2, "sirenvolcustomslider", getValue(), false);
 				PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new ConfigGUIcustomSliderMessage(0, ConfigGUIcustomScreen.this.x, ConfigGUIcustomScreen.this.y, ConfigGUIcustomScreen.this.z, getValue()));
-				ConfigGUIcustomSliderMessage.handleSliderAction(entity, 2, ConfigGUIcustomScreen.this.x, ConfigGUIcustomScreen.this.y, ConfigGUIcustomScreen.this.z, getValue());
+				ConfigGUIcustomSliderMessage.handleSliderAction(entity, 0, ConfigGUIcustomScreen.this.x, ConfigGUIcustomScreen.this.y, ConfigGUIcustomScreen.this.z, getValue());
 			}
 		};
 		this.m_142416_(sirenvolcustomslider);

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.philippsalarmmod.PhilippsAlarmModMod;
 import net.mcreator.philippsalarmmod.network.MCP1ButtonMessage;
 import net.mcreator.philippsalarmmod.world.inventory.MCP1Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Unlike the book screens, this one has a real 200x200 panel, so positions here fall inside it.
@@ -36,69 +36,69 @@ public class MCP1Screen extends AbstractContainerScreen<MCP1Menu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		// init() centres the panel; on a 427x240 screen, leftPos is 113 and topPos is 20.
-		this.imageWidth = 200;
-		this.imageHeight = 200;
+		this.f_97726_ = 200;
+		this.f_97727_ = 200;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("philipps_alarm_mod:textures/screens/mcp_1.png");
+	private static final ResourceLocation texture = new ResourceLocation("philipps_alarm_mod:textures/screens/mcp_1.png");
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(ResourceLocation.parse("philipps_alarm_mod:textures/screens/discord-icon.png"), this.leftPos + 162, this.topPos + 168, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/discord-icon.png"), this.f_97735_ + 162, this.f_97736_ + 168, 0, 0, 24, 24, 24, 24);
 		// The 189x93 image at 9,33 reaches x 198, inside the 200-wide panel.
-		guiGraphics.blit(ResourceLocation.parse("philipps_alarm_mod:textures/screens/screenshot_2025-08-10_162939.png"), this.leftPos + 9, this.topPos + 33, 0, 0, 189, 93, 189, 93);
+		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/screenshot_2025-08-10_162939.png"), this.f_97735_ + 9, this.f_97736_ + 33, 0, 0, 189, 93, 189, 93);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Closing through the player also closes the menu on the
 		// server.
 		if (key == 256) {
-			this.minecraft.player.closeContainer();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Positive offsets from the panel corner. The colour is 0xFF3C3C3C, an opaque dark grey.
-		guiGraphics.drawString(this.font, Component.translatable("gui.philipps_alarm_mod.mcp_1.label_pam_tutorial_book"), 9, 6, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.philipps_alarm_mod.mcp_1.label_allertor"), 9, 15, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.philipps_alarm_mod.mcp_1.label_pam_tutorial_book"), 9, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.philipps_alarm_mod.mcp_1.label_allertor"), 9, 15, -12829636, false);
 	}
 
 	@Override
-	public void init() {
-		super.init();
+	public void m_7856_() {
+		super.m_7856_();
 		// This borderless button shares the 162,168 origin with the icon, so the icon area is
 		// clickable.
-		this.button_dc = new PlainTextButton(this.leftPos + 162, this.topPos + 168, 35, 20, Component.translatable("gui.philipps_alarm_mod.mcp_1.button_dc"), e -> {
+		this.button_dc = new PlainTextButton(this.f_97735_ + 162, this.f_97736_ + 168, 35, 20, Component.m_237115_("gui.philipps_alarm_mod.mcp_1.button_dc"), e -> {
 			// The id is sent to the server and handled locally. Ids 0 and 1 must agree in both
 			// calls.
-			PacketDistributor.sendToServer(new MCP1ButtonMessage(0, x, y, z));
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new MCP1ButtonMessage(0, x, y, z));
 			MCP1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}, this.font);
+		}, this.f_96547_);
 		// This is replaced in the shared map on each init().
 		MCP1Screen.guistate.put("button:button_dc", this.button_dc);
-		this.addRenderableWidget(this.button_dc);
-		this.button_back = Button.builder(Component.translatable("gui.philipps_alarm_mod.mcp_1.button_back"), e -> {
-			PacketDistributor.sendToServer(new MCP1ButtonMessage(1, x, y, z));
+		this.m_142416_(this.button_dc);
+		this.button_back = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.mcp_1.button_back"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new MCP1ButtonMessage(1, x, y, z));
 			MCP1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + 36, this.topPos + 168, 46, 20).build();
+		}).m_252987_(this.f_97735_ + 36, this.f_97736_ + 168, 46, 20).m_253136_();
 		MCP1Screen.guistate.put("button:button_back", this.button_back);
-		this.addRenderableWidget(this.button_back);
+		this.m_142416_(this.button_back);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the position held by RSSSGUIMenu. Nine buttons send their index and that position on
+ * Screen for the position held by RSSSGUIMenu. Eleven buttons send their index and that position on
  * click, and two icon areas show hover tooltips.
  */
 public class RSSSGUIScreen extends AbstractContainerScreen<RSSSGUIMenu> implements PhilippsAlarmModModScreens.ScreenAccessor {
@@ -189,9 +189,17 @@ public class RSSSGUIScreen extends AbstractContainerScreen<RSSSGUIMenu> implemen
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 106, 30, 20).m_253136_();
 		this.m_142416_(this.button_9);
 		this.button_reset = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.rsssgui.button_reset"), e -> {
+			int x = RSSSGUIScreen.this.x;
+			int y = RSSSGUIScreen.this.y;
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new RSSSGUIButtonMessage(9, x, y, z));
+			RSSSGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 112, this.f_97736_ + 109, 51, 20).m_253136_();
 		this.m_142416_(this.button_reset);
 		this.button_91 = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.rsssgui.button_91"), e -> {
+			int x = RSSSGUIScreen.this.x;
+			int y = RSSSGUIScreen.this.y;
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new RSSSGUIButtonMessage(10, x, y, z));
+			RSSSGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 133, 30, 20).m_253136_();
 		this.m_142416_(this.button_91);
 	}

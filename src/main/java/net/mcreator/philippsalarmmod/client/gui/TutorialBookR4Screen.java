@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.philippsalarmmod.PhilippsAlarmModMod;
 import net.mcreator.philippsalarmmod.network.TutorialBookR4ButtonMessage;
 import net.mcreator.philippsalarmmod.world.inventory.TutorialBookR4Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Page screen with hover tooltips drawn in render. All positions are offsets from the screen
@@ -40,98 +40,98 @@ public class TutorialBookR4Screen extends AbstractContainerScreen<TutorialBookR4
 		this.z = container.z;
 		this.entity = container.entity;
 		// A 0x0 image makes leftPos/topPos the screen centre.
-		this.imageWidth = 0;
-		this.imageHeight = 0;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("philipps_alarm_mod:textures/screens/tutorial_book_r_4.png");
+	private static final ResourceLocation texture = new ResourceLocation("philipps_alarm_mod:textures/screens/tutorial_book_r_4.png");
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Strict comparisons make each hover box 23x23 px. This one covers x +11..+33 and y
 		// +69..+91, framing the 16x16 icon drawn at 14,72. These tooltips are drawn after
 		// renderTooltip, so they sit on top of it.
-		if (mouseX > leftPos + 10 && mouseX < leftPos + 34 && mouseY > topPos + 68 && mouseY < topPos + 92)
-			guiGraphics.renderTooltip(font, Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_4.tooltip_tip_use_jei_or_rei"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 10 && mouseX < f_97735_ + 34 && mouseY > f_97736_ + 68 && mouseY < f_97736_ + 92)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_4.tooltip_tip_use_jei_or_rei"), mouseX, mouseY);
 		// Three boxes 27 px apart along y -22..+2. They overlap button_basic_items2 (y -22..-2)
 		// and extend 3 px below it, so they show while hovering that button.
-		if (mouseX > leftPos - 55 && mouseX < leftPos - 31 && mouseY > topPos - 22 && mouseY < topPos + 2)
-			guiGraphics.renderTooltip(font, Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_4.tooltip_i_know_this_is_not_a_main_call_p"), mouseX, mouseY);
-		if (mouseX > leftPos - 28 && mouseX < leftPos - 4 && mouseY > topPos - 22 && mouseY < topPos + 2)
-			guiGraphics.renderTooltip(font, Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_4.tooltip_i_know_this_is_not_a_main_call_p1"), mouseX, mouseY);
-		if (mouseX > leftPos - 1 && mouseX < leftPos + 23 && mouseY > topPos - 22 && mouseY < topPos + 2)
-			guiGraphics.renderTooltip(font, Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_4.tooltip_i_know_this_is_not_a_main_call_p2"), mouseX, mouseY);
+		if (mouseX > f_97735_ - 55 && mouseX < f_97735_ - 31 && mouseY > f_97736_ - 22 && mouseY < f_97736_ + 2)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_4.tooltip_i_know_this_is_not_a_main_call_p"), mouseX, mouseY);
+		if (mouseX > f_97735_ - 28 && mouseX < f_97735_ - 4 && mouseY > f_97736_ - 22 && mouseY < f_97736_ + 2)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_4.tooltip_i_know_this_is_not_a_main_call_p1"), mouseX, mouseY);
+		if (mouseX > f_97735_ - 1 && mouseX < f_97735_ + 23 && mouseY > f_97736_ - 22 && mouseY < f_97736_ + 2)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_4.tooltip_i_know_this_is_not_a_main_call_p2"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(ResourceLocation.parse("philipps_alarm_mod:textures/screens/pixil-frame-0_20.png"), this.leftPos + -73, this.topPos + -103, 0, 0, 150, 200, 150, 200);
-		guiGraphics.blit(ResourceLocation.parse("philipps_alarm_mod:textures/screens/discord-icon.png"), this.leftPos + 35, this.topPos + 68, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/pixil-frame-0_20.png"), this.f_97735_ + -73, this.f_97736_ + -103, 0, 0, 150, 200, 150, 200);
+		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/discord-icon.png"), this.f_97735_ + 35, this.f_97736_ + 68, 0, 0, 24, 24, 24, 24);
 		// Icon for the first hover box in render. Moving it means moving that box too.
-		guiGraphics.blit(ResourceLocation.parse("philipps_alarm_mod:textures/screens/pixil-frame-0_7.png"), this.leftPos + 14, this.topPos + 72, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/pixil-frame-0_7.png"), this.f_97735_ + 14, this.f_97736_ + 72, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW Escape. closeContainer also closes the server-side menu.
 		if (key == 256) {
-			this.minecraft.player.closeContainer();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_4.label_pam_tutorial_book"), -64, -94, -12829636, false);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_4.label_pam_tutorial_book"), -64, -94, -12829636, false);
 	}
 
 	@Override
-	public void init() {
+	public void m_7856_() {
 		// Re-run on resize, which rebuilds the buttons at the new centre and overwrites their
 		// guistate entries.
-		super.init();
-		button_dc = new PlainTextButton(this.leftPos + 29, this.topPos + 70, 35, 20, Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_4.button_dc"), e -> {
+		super.m_7856_();
+		button_dc = new PlainTextButton(this.f_97735_ + 29, this.f_97736_ + 70, 35, 20, Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_4.button_dc"), e -> {
 			// Ids 0-4 must match TutorialBookR4ButtonMessage's dispatch. They follow creation
 			// order, so button_back is 4.
-			PacketDistributor.sendToServer(new TutorialBookR4ButtonMessage(0, x, y, z));
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR4ButtonMessage(0, x, y, z));
 			TutorialBookR4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}, this.font);
+		}, this.f_96547_);
 		guistate.put("button:button_dc", button_dc);
-		this.addRenderableWidget(button_dc);
-		button_basic_items = Button.builder(Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_4.button_basic_items"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR4ButtonMessage(1, x, y, z));
+		this.m_142416_(button_dc);
+		button_basic_items = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_4.button_basic_items"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR4ButtonMessage(1, x, y, z));
 			TutorialBookR4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + -55, this.topPos + -76, 82, 20).build();
+		}).m_252987_(this.f_97735_ + -55, this.f_97736_ + -76, 82, 20).m_253136_();
 		guistate.put("button:button_basic_items", button_basic_items);
-		this.addRenderableWidget(button_basic_items);
-		button_basic_items1 = Button.builder(Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_4.button_basic_items1"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR4ButtonMessage(2, x, y, z));
+		this.m_142416_(button_basic_items);
+		button_basic_items1 = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_4.button_basic_items1"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR4ButtonMessage(2, x, y, z));
 			TutorialBookR4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).bounds(this.leftPos + -55, this.topPos + -49, 82, 20).build();
+		}).m_252987_(this.f_97735_ + -55, this.f_97736_ + -49, 82, 20).m_253136_();
 		guistate.put("button:button_basic_items1", button_basic_items1);
-		this.addRenderableWidget(button_basic_items1);
-		button_basic_items2 = Button.builder(Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_4.button_basic_items2"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR4ButtonMessage(3, x, y, z));
+		this.m_142416_(button_basic_items1);
+		button_basic_items2 = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_4.button_basic_items2"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR4ButtonMessage(3, x, y, z));
 			TutorialBookR4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).bounds(this.leftPos + -55, this.topPos + -22, 82, 20).build();
+		}).m_252987_(this.f_97735_ + -55, this.f_97736_ + -22, 82, 20).m_253136_();
 		guistate.put("button:button_basic_items2", button_basic_items2);
-		this.addRenderableWidget(button_basic_items2);
-		button_back = Button.builder(Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_4.button_back"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR4ButtonMessage(4, x, y, z));
+		this.m_142416_(button_basic_items2);
+		button_back = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_4.button_back"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR4ButtonMessage(4, x, y, z));
 			TutorialBookR4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).bounds(this.leftPos + -64, this.topPos + 68, 46, 20).build();
+		}).m_252987_(this.f_97735_ + -64, this.f_97736_ + 68, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
-		this.addRenderableWidget(button_back);
+		this.m_142416_(button_back);
 	
 	}
 }

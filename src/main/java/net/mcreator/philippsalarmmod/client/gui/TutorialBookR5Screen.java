@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.philippsalarmmod.PhilippsAlarmModMod;
 import net.mcreator.philippsalarmmod.network.TutorialBookR5ButtonMessage;
 import net.mcreator.philippsalarmmod.world.inventory.TutorialBookR5Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Book page screen with no slots. Its width and height are set to zero, so leftPos and topPos fall
@@ -48,110 +48,110 @@ public class TutorialBookR5Screen extends AbstractContainerScreen<TutorialBookR5
 		this.entity = container.entity;
 		// With a zero size, leftPos = width / 2 and topPos = height / 2. For example, a 427 x 240
 		// window gives a centre of (213, 120).
-		this.imageWidth = 0;
-		this.imageHeight = 0;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("philipps_alarm_mod:textures/screens/tutorial_book_r_5.png");
+	private static final ResourceLocation texture = new ResourceLocation("philipps_alarm_mod:textures/screens/tutorial_book_r_5.png");
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The strict bounds give a hover box from leftPos+11 to +33 and from topPos+69 to +91,
 		// around the 16 x 16 icon drawn at +14, +72. It is drawn last so it lies over everything
 		// else.
-		if (mouseX > leftPos + 10 && mouseX < leftPos + 34 && mouseY > topPos + 68 && mouseY < topPos + 92)
-			guiGraphics.renderTooltip(font, Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_5.tooltip_tip_use_jei_or_rei"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 10 && mouseX < f_97735_ + 34 && mouseY > f_97736_ + 68 && mouseY < f_97736_ + 92)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_5.tooltip_tip_use_jei_or_rei"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Reset any tint and enable blending so the PNG alpha shows. Blending is switched off
 		// again at the end so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 150 x 200 frame spans leftPos-64 to +86 and topPos-103 to +97, centred on the
 		// screen.
-		guiGraphics.blit(ResourceLocation.parse("philipps_alarm_mod:textures/screens/pixil-frame-0_20.png"), this.leftPos + -64, this.topPos + -103, 0, 0, 150, 200, 150, 200);
-		guiGraphics.blit(ResourceLocation.parse("philipps_alarm_mod:textures/screens/discord-icon.png"), this.leftPos + 35, this.topPos + 68, 0, 0, 24, 24, 24, 24);
-		guiGraphics.blit(ResourceLocation.parse("philipps_alarm_mod:textures/screens/pixil-frame-0_7.png"), this.leftPos + 14, this.topPos + 72, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/pixil-frame-0_20.png"), this.f_97735_ + -64, this.f_97736_ + -103, 0, 0, 150, 200, 150, 200);
+		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/discord-icon.png"), this.f_97735_ + 35, this.f_97736_ + 68, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/pixil-frame-0_7.png"), this.f_97735_ + 14, this.f_97736_ + 72, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Closing through the player shuts the menu as well as the
 		// screen, and returning true stops further handling.
 		if (key == 256) {
-			this.minecraft.player.closeContainer();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label coordinates are relative to leftPos/topPos, so (-55, -94) sits 9 px in from the
 		// frame's top-left corner. The colour is the packed ARGB 0xFF3C3C3C written as a signed
 		// int.
-		guiGraphics.drawString(font, Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_5.label_pam_tutorial_book"), -55, -94, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_5.label_pam_tutorial_book"), -55, -94, -12829636, false);
 	}
 
 	@Override
-	public void init() {
+	public void m_7856_() {
 		// init runs again on resize, rebuilding every widget around the new centre.
-		super.init();
+		super.m_7856_();
 		// Text-only button laid over the 24 x 24 icon at +35, +68. Every button sends its id to
 		// the server and also runs the same action locally with the same id and position, so ids
 		// must match what the message handler expects.
-		button_dc = new PlainTextButton(this.leftPos + 29, this.topPos + 70, 35, 20, Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_5.button_dc"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR5ButtonMessage(0, x, y, z));
+		button_dc = new PlainTextButton(this.f_97735_ + 29, this.f_97736_ + 70, 35, 20, Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_5.button_dc"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR5ButtonMessage(0, x, y, z));
 			TutorialBookR5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}, font);
+		}, f_96547_);
 		guistate.put("button:button_dc", button_dc);
-		this.addRenderableWidget(button_dc);
-		button_back = Button.builder(Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_5.button_back"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR5ButtonMessage(1, x, y, z));
+		this.m_142416_(button_dc);
+		button_back = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_5.button_back"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR5ButtonMessage(1, x, y, z));
 			TutorialBookR5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos - 55, this.topPos + 68, 46, 20).build();
+		}).m_252987_(this.f_97735_ - 55, this.f_97736_ + 68, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
-		this.addRenderableWidget(button_back);
+		this.m_142416_(button_back);
 		// The entry buttons start 18 px inside the frame (-46 against -64) and sit 27 px apart at
 		// -76, -49, -22, 5 and 32. The ids do not follow that order: id 5 is at -22 and id 4 at 5.
-		button_hls_thicc_siren_pole = Button.builder(Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_5.button_hls_thicc_siren_pole"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR5ButtonMessage(2, x, y, z));
+		button_hls_thicc_siren_pole = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_5.button_hls_thicc_siren_pole"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR5ButtonMessage(2, x, y, z));
 			TutorialBookR5ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).bounds(this.leftPos - 46, this.topPos + -76, 129, 20).build();
+		}).m_252987_(this.f_97735_ - 46, this.f_97736_ + -76, 129, 20).m_253136_();
 		guistate.put("button:button_hls_thicc_siren_pole", button_hls_thicc_siren_pole);
-		this.addRenderableWidget(button_hls_thicc_siren_pole);
-		button_hls_thicc_siren_pole1 = Button.builder(Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_5.button_hls_thicc_siren_pole1"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR5ButtonMessage(3, x, y, z));
+		this.m_142416_(button_hls_thicc_siren_pole);
+		button_hls_thicc_siren_pole1 = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_5.button_hls_thicc_siren_pole1"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR5ButtonMessage(3, x, y, z));
 			TutorialBookR5ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).bounds(this.leftPos - 46, this.topPos + -49, 129, 20).build();
+		}).m_252987_(this.f_97735_ - 46, this.f_97736_ + -49, 129, 20).m_253136_();
 		guistate.put("button:button_hls_thicc_siren_pole1", button_hls_thicc_siren_pole1);
-		this.addRenderableWidget(button_hls_thicc_siren_pole1);
-		button_hls_thicc_siren_pole2 = Button.builder(Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_5.button_hls_thicc_siren_pole2"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR5ButtonMessage(4, x, y, z));
+		this.m_142416_(button_hls_thicc_siren_pole1);
+		button_hls_thicc_siren_pole2 = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_5.button_hls_thicc_siren_pole2"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR5ButtonMessage(4, x, y, z));
 			TutorialBookR5ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).bounds(this.leftPos - 46, this.topPos + 5, 129, 20).build();
+		}).m_252987_(this.f_97735_ - 46, this.f_97736_ + 5, 129, 20).m_253136_();
 		guistate.put("button:button_hls_thicc_siren_pole2", button_hls_thicc_siren_pole2);
-		this.addRenderableWidget(button_hls_thicc_siren_pole2);
-		button_hls_thicc_siren_pole3 = Button.builder(Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_5.button_hls_thicc_siren_pole3"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR5ButtonMessage(5, x, y, z));
+		this.m_142416_(button_hls_thicc_siren_pole2);
+		button_hls_thicc_siren_pole3 = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_5.button_hls_thicc_siren_pole3"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR5ButtonMessage(5, x, y, z));
 			TutorialBookR5ButtonMessage.handleButtonAction(entity, 5, x, y, z);
-		}).bounds(this.leftPos - 46, this.topPos + -22, 129, 20).build();
+		}).m_252987_(this.f_97735_ - 46, this.f_97736_ + -22, 129, 20).m_253136_();
 		guistate.put("button:button_hls_thicc_siren_pole3", button_hls_thicc_siren_pole3);
-		this.addRenderableWidget(button_hls_thicc_siren_pole3);
-		button_hls_thicc_siren_pole4 = Button.builder(Component.translatable("gui.philipps_alarm_mod.tutorial_book_r_5.button_hls_thicc_siren_pole4"), e -> {
-			PacketDistributor.sendToServer(new TutorialBookR5ButtonMessage(6, x, y, z));
+		this.m_142416_(button_hls_thicc_siren_pole3);
+		button_hls_thicc_siren_pole4 = Button.m_253074_(Component.m_237115_("gui.philipps_alarm_mod.tutorial_book_r_5.button_hls_thicc_siren_pole4"), e -> {
+			PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new TutorialBookR5ButtonMessage(6, x, y, z));
 			TutorialBookR5ButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}).bounds(this.leftPos - 46, this.topPos + 32, 129, 20).build();
+		}).m_252987_(this.f_97735_ - 46, this.f_97736_ + 32, 129, 20).m_253136_();
 		guistate.put("button:button_hls_thicc_siren_pole4", button_hls_thicc_siren_pole4);
-		this.addRenderableWidget(button_hls_thicc_siren_pole4);
+		this.m_142416_(button_hls_thicc_siren_pole4);
 	}
 }

@@ -1,0 +1,25 @@
+package net.mcreator.philippsalarmmod.block;
+
+import net.mcreator.philippsalarmmod.block.entity.FederalSignalEOWS612BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The Federal Signal EOWS 612 siren: a full-cube block with its own block entity.
+ */
+public class FederalSignalEOWS612Block extends Block implements EntityBlock {
+	public FederalSignalEOWS612Block() {
+		// The art is missing, so the shape is the full cube of the base class.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FederalSignalEOWS612BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.philippsalarmmod.block.entity;
+
+import net.mcreator.philippsalarmmod.init.PhilippsAlarmModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block entity of the ECN 600 D control box (closed form).
+ * Its persistent data reaches the client through the update tag.
+ */
+public class ControlBoxECN600DBlockEntity extends BlockEntity {
+	public ControlBoxECN600DBlockEntity(BlockPos position, BlockState state) {
+		super(PhilippsAlarmModModBlockEntities.CONTROL_BOX_ECN_600_D.get(), position, state);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.philippsalarmmod.block.entity;
+
+import net.mcreator.philippsalarmmod.init.PhilippsAlarmModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block entity of the Federal Signal Modulator 6024 siren in its on form.
+ * Its persistent data reaches the client through the update tag.
+ */
+public class FederalSignalModulator6024ONBlockEntity extends BlockEntity {
+	public FederalSignalModulator6024ONBlockEntity(BlockPos position, BlockState state) {
+		super(PhilippsAlarmModModBlockEntities.FEDERAL_SIGNAL_MODULATOR_6024_ON.get(), position, state);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
+	}
+}

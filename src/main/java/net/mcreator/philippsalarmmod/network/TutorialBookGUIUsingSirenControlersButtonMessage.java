@@ -1,0 +1,73 @@
+package net.mcreator.philippsalarmmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.philippsalarmmod.PhilippsAlarmModMod;
+import net.mcreator.philippsalarmmod.procedures.OpenTutorialBookGUIProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button message of TutorialBookGUIUsingSirenControlersScreen (ids 0 dc, 1-3 and 5
+ * electro_mechanical..electro_mechanical3, 4 back). Back returns to the book's front page; the
+ * other buttons have no action in the code.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TutorialBookGUIUsingSirenControlersButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TutorialBookGUIUsingSirenControlersButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TutorialBookGUIUsingSirenControlersButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TutorialBookGUIUsingSirenControlersButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TutorialBookGUIUsingSirenControlersButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 4) {
+			OpenTutorialBookGUIProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PhilippsAlarmModMod.addNetworkMessage(TutorialBookGUIUsingSirenControlersButtonMessage.class, TutorialBookGUIUsingSirenControlersButtonMessage::buffer, TutorialBookGUIUsingSirenControlersButtonMessage::new, TutorialBookGUIUsingSirenControlersButtonMessage::handler);
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.philippsalarmmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.philippsalarmmod.PhilippsAlarmModMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button message of TutorialFSElectroScreen (ids 0 dc, 1 back, 2-3
+ * hor_super_sirex..hor_super_sirex1). The code gives none of these buttons an action: no procedure
+ * sends the Discord link, and no menu is registered for the pages the links would open.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TutorialFSElectroButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TutorialFSElectroButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TutorialFSElectroButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TutorialFSElectroButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TutorialFSElectroButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PhilippsAlarmModMod.addNetworkMessage(TutorialFSElectroButtonMessage.class, TutorialFSElectroButtonMessage::buffer, TutorialFSElectroButtonMessage::new, TutorialFSElectroButtonMessage::handler);
+	}
+}

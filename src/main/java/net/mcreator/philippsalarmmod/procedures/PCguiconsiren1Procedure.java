@@ -1,0 +1,25 @@
+package net.mcreator.philippsalarmmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class PCguiconsiren1Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Row 1 shows linked while the computer's siren1_linked is true.
+		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "siren1_linked")) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Returns false both when there is no block entity and when the key is absent.
+	 */
+	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().m_128471_(tag);
+		return false;
+	}
+}

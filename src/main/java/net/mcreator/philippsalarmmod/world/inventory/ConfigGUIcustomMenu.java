@@ -1,0 +1,61 @@
+package net.mcreator.philippsalarmmod.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.philippsalarmmod.init.PhilippsAlarmModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu behind ConfigGUIcustomScreen. It holds the block position it was opened at and the player;
+ * it has no slots.
+ */
+public class ConfigGUIcustomMenu extends AbstractContainerMenu implements PhilippsAlarmModModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ConfigGUIcustomMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PhilippsAlarmModModMenus.CONFIG_GU_ICUSTOM.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = null;
+		// extraData is null when the menu is made without the opener's buffer
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+}

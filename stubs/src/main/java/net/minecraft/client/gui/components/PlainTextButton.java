@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (Forge 1.20.1 / com.mojang): PlainTextButton.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public class PlainTextButton extends Button {
+	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) {
+		super(x, y, width, height, message, onPress);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (Forge 1.20.1 / com.mojang): EntityModel, a model posed for an entity each frame.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	protected EntityModel() {
+	}
+
+	// setupAnim
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: chat text. No language files are loaded, so a translatable
+// component reads as its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
+	static MutableComponent m_237110_(String key, Object... args) {
+		StringBuilder b = new StringBuilder(key);
+		for (Object a : args)
+			b.append(' ').append(a instanceof Component c ? c.getString() : String.valueOf(a));
+		return new MutableComponent(b.toString());
+	}
+
+	static MutableComponent m_237119_() {
+		return new MutableComponent("");
+	}
+
+	String getString();
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1 (Forge 1.20.1 / com.mojang): MobEffectInstance.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	// getEffect
+	public MobEffect m_19544_() {
+		return this.effect;
+	}
+
+	// getDuration
+	public int m_19557_() {
+		return this.duration;
+	}
+
+	// getAmplifier
+	public int m_19564_() {
+		return this.amplifier;
+	}
+
+	// isAmbient
+	public boolean m_19571_() {
+		return this.ambient;
+	}
+
+	// isVisible
+	public boolean m_19572_() {
+		return this.visible;
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.20.1 (Forge 1.20.1 / com.mojang): EntityType and its Builder.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final EntityType.EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+	private final String id;
+
+	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.id = id;
+	}
+
+	// create
+	public T m_20615_(Level level) {
+		return this.factory.m_20721_(this, level);
+	}
+
+	// getCategory
+	public MobCategory m_20674_() {
+		return this.category;
+	}
+
+	// getWidth
+	public float m_20678_() {
+		return this.width;
+	}
+
+	// getHeight
+	public float m_20679_() {
+		return this.height;
+	}
+
+	@Override
+	public String toString() {
+		return this.id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		// create
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		// of
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		// sized
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		// build
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this.factory, this.category, this.width, this.height, id);
+		}
+	}
+}

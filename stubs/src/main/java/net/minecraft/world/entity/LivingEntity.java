@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1: a living entity with hands and effects.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import standin.Host;
+
+public abstract class LivingEntity extends Entity {
+	private final List<MobEffectInstance> effects = new ArrayList<>();
+	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.add(effect);
+		Host.out("effect " + effect + " on " + standinName());
+		return true;
+	}
+
+	public List<MobEffectInstance> standinEffects() {
+		return effects;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.20.1: an item type.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	public static Item standinItemOf(Block block) {
+		return BY_BLOCK.get(block);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+	}
+}

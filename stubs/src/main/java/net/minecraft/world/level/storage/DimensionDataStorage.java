@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: a level's saved data, by name (kept in memory: there is no disk).
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, n -> factory.get());
+	}
+
+	// what each entry would save, by name
+	public String standinSaved() {
+		StringBuilder b = new StringBuilder();
+		new java.util.TreeMap<>(cache).forEach((name, data) -> b.append(name).append(' ').append(data.m_7176_(new CompoundTag())));
+		return b.toString();
+	}
+}

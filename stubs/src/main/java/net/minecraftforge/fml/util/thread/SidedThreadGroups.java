@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.20.1: the client and server thread groups.
+package net.minecraftforge.fml.util.thread;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public final class SidedThreadGroups {
+	public static final SidedThreadGroup CLIENT = new SidedThreadGroup(LogicalSide.CLIENT);
+	public static final SidedThreadGroup SERVER = new SidedThreadGroup(LogicalSide.SERVER);
+}
