@@ -70,6 +70,7 @@ public class Game {
 		// the mod's LOGGER writes through log4j's simple logger to standard output
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		System.setProperty("org.apache.logging.log4j.simplelog.logFile", "system.out");
+		System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
 	}
 	private final Host host = new Host();
 
@@ -172,7 +173,9 @@ public class Game {
 		if (!cmd.startsWith("#")) {
 			try {
 				execute(cmd.split("\\s+"));
+				host.flushClient();
 			} catch (RuntimeException e) {
+				host.flushClient();
 				Host.out("error: " + e);
 			}
 		}
@@ -213,6 +216,7 @@ public class Game {
 						host.serverLevel.standinTick();
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 					});
+					host.flushClient();
 					Screen screen = Minecraft.m_91087_().f_91080_;
 					if (screen != null)
 						ScreenHarness.tick(screen);

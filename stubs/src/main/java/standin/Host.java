@@ -45,7 +45,8 @@ public class Host {
 		return Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER;
 	}
 
-	// runs work on the server thread and waits for it, then hands the client what the server sent
+	// runs work on the server thread and waits for it; what the server sends the client is handled
+	// once the client's current action is done (flushClient)
 	public void server(Runnable work) {
 		if (onServerThread()) {
 			work.run();
@@ -56,12 +57,10 @@ public class Host {
 		} catch (InterruptedException e) {
 			throw new IllegalStateException(e);
 		} catch (ExecutionException e) {
-			flushClient();
 			if (e.getCause() instanceof RuntimeException r)
 				throw r;
 			throw new IllegalStateException(e.getCause());
 		}
-		flushClient();
 	}
 
 	public void toClient(Runnable work) {

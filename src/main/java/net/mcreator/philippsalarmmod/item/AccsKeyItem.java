@@ -1,12 +1,25 @@
 package net.mcreator.philippsalarmmod.item;
 
+import net.mcreator.philippsalarmmod.procedures.OpenDisclaimerGUIProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 /**
- * Access key; a plain item.
+ * Access key: a right click opens the volume disclaimer.
  */
 public class AccsKeyItem extends Item {
 	public AccsKeyItem() {
 		super(new Item.Properties().m_41487_(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OpenDisclaimerGUIProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.philippsalarmmod.procedures.EasterEggMp3Procedure;
 import net.mcreator.philippsalarmmod.procedures.MuteEffectsProcedure;
 import net.mcreator.philippsalarmmod.procedures.OpenConfigGUIcustomProcedure;
 import net.mcreator.philippsalarmmod.procedures.VolumeAirhornNegativeProcedure;
+import net.mcreator.philippsalarmmod.procedures.VolumeAirhornProcedure;
 import net.mcreator.philippsalarmmod.procedures.VolumeEffectsNegativeProcedure;
 import net.mcreator.philippsalarmmod.procedures.VolumeSirenNegativeProcedure;
 import net.mcreator.philippsalarmmod.procedures.VolumeSirenProcedure;
@@ -67,6 +68,9 @@ public class ConfigGUIButtonMessage {
 			return;
 		if (buttonID == 0) {
 			VolumeSirenProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			VolumeAirhornProcedure.execute(world, entity);
 		}
 		if (buttonID == 2) {
 			EasterEggMp3Procedure.execute(entity);

@@ -97,9 +97,9 @@ public class ServerOnTickUpdateProcedure {
 			server_rack_on_count = 0;
 		}
 		// Each branch replaces this block with the variant for the count: SERVER for 0,
-		// SERVERRACK_1ON to SERVERRACK_4ON for 1 to 4. The swap runs on every call whose count
-		// matches a branch, even when the block already is that variant.
-		if (server_rack_on_count <= 0) {
+		// SERVERRACK_1ON to SERVERRACK_4ON for 1 to 4. The swap runs only when the block is not
+		// that variant yet: replacing a block by its own state leaves its block entity removed.
+		if (server_rack_on_count <= 0 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != PhilippsAlarmModModBlocks.SERVER.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = PhilippsAlarmModModBlocks.SERVER.get().m_49966_();
@@ -138,7 +138,7 @@ public class ServerOnTickUpdateProcedure {
 				}
 			}
 		}
-		if (server_rack_on_count == 1) {
+		if (server_rack_on_count == 1 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != PhilippsAlarmModModBlocks.SERVERRACK_1ON.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = PhilippsAlarmModModBlocks.SERVERRACK_1ON.get().m_49966_();
@@ -169,7 +169,7 @@ public class ServerOnTickUpdateProcedure {
 				}
 			}
 		}
-		if (server_rack_on_count == 2) {
+		if (server_rack_on_count == 2 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != PhilippsAlarmModModBlocks.SERVERRACK_2ON.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = PhilippsAlarmModModBlocks.SERVERRACK_2ON.get().m_49966_();
@@ -200,7 +200,7 @@ public class ServerOnTickUpdateProcedure {
 				}
 			}
 		}
-		if (server_rack_on_count == 3) {
+		if (server_rack_on_count == 3 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != PhilippsAlarmModModBlocks.SERVERRACK_3ON.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = PhilippsAlarmModModBlocks.SERVERRACK_3ON.get().m_49966_();
@@ -231,7 +231,7 @@ public class ServerOnTickUpdateProcedure {
 				}
 			}
 		}
-		if (server_rack_on_count == 4) {
+		if (server_rack_on_count == 4 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != PhilippsAlarmModModBlocks.SERVERRACK_4ON.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = PhilippsAlarmModModBlocks.SERVERRACK_4ON.get().m_49966_();

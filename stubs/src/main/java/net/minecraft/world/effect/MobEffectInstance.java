@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (Forge 1.20.1 / com.mojang): MobEffectInstance.
 package net.minecraft.world.effect;
 
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;
@@ -39,5 +41,10 @@ public class MobEffectInstance {
 	// isVisible
 	public boolean m_19572_() {
 		return this.visible;
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistries.MOB_EFFECTS.getKey(this.effect) + " x " + (this.amplifier + 1) + ", Duration: " + this.duration;
 	}
 }

@@ -49,9 +49,25 @@ public abstract class Level implements LevelAccessor {
 		return s == null ? Blocks.f_50016_.m_49966_() : s;
 	}
 
+	// as the game's chunk does: a missing block entity is made at once for a block that has one,
+	// and one marked removed is dropped
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		BlockEntity be = blockEntities.get(pos);
+		if (be == null) {
+			BlockState state = m_8055_(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				be = entityBlock.m_142194_(pos, state);
+				if (be != null) {
+					be.m_142339_(this);
+					blockEntities.put(pos, be);
+				}
+			}
+		} else if (be.m_58901_()) {
+			blockEntities.remove(pos);
+			return null;
+		}
+		return be;
 	}
 
 	public Collection<BlockEntity> standinBlockEntities() {
