@@ -26,15 +26,20 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -59,6 +64,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Game {
@@ -240,6 +246,7 @@ public class Game {
 				for (String l : RenderHarness.render(host.clientLevel, host.clientLevel.standinBlockEntities()))
 					Host.out(l);
 			}
+			case "menu" -> host.server(() -> menu(a[1], a.length > 4 ? new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])) : host.serverPlayer.m_20183_()));
 			case "show" -> host.server(() -> show(pos(a)));
 			case "vars" -> host.server(this::vars);
 			case "tabs" -> tabs();
@@ -311,8 +318,29 @@ public class Game {
 		});
 	}
 
+	// opens a registered menu as a block at pos would, for the screens nothing in the mod opens
+	private void menu(String name, BlockPos pos) {
+		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(MODID, name));
+		if (type == null) {
+			Host.out("no menu " + name);
+			return;
+		}
+		NetworkHooks.openScreen(host.serverPlayer, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(name);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+	}
+
 	private void show(BlockPos pos) {
-		Host.out("block " + pos + " -> " + host.serverLevel.m_8055_(pos));
+		BlockState state = host.serverLevel.m_8055_(pos);
+		Host.out("block " + pos + " -> " + state + (state.m_60795_() ? "" : ", shape " + state.m_60808_(host.serverLevel, pos)));
 		BlockEntity be = host.serverLevel.m_7702_(pos);
 		if (be != null)
 			Host.out("  data " + be.getPersistentData());
@@ -369,9 +397,5 @@ public class Game {
 		if (item == null)
 			throw new IllegalArgumentException("no item " + name);
 		return item;
-	}
-
-	static String data(CompoundTag tag) {
-		return tag.toString();
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.philippsalarmmod.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.philippsalarmmod.block.entity.ControlBoxECN600DOpenBlockEntity;
-import net.mcreator.philippsalarmmod.world.inventory.ECNSignaleMenu;
+import net.mcreator.philippsalarmmod.world.inventory.ElectronicSirenControllerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -26,8 +26,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The ECN 600 D control box, open form: a full-cube block with its own block entity; the siren
- * connector stores a linked siren in it, and right-clicking it opens ECNSignale
- * ("ECN 600D control").
+ * connector stores a linked siren in it, and right-clicking it opens the electronic siren
+ * controller screen, which shows that link.
  */
 public class ControlBoxECN600DOpenBlock extends Block implements EntityBlock {
 	public ControlBoxECN600DOpenBlock() {
@@ -46,12 +46,12 @@ public class ControlBoxECN600DOpenBlock extends Block implements EntityBlock {
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("ECNSignale");
+					return Component.m_237113_("ElectronicSirenControllerGUI");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ECNSignaleMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new ElectronicSirenControllerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
