@@ -201,7 +201,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private static String fmt(double v) {
-		return v == Math.floor(v) ? String.valueOf((long) v) : String.valueOf(v);
+		return v == Math.floor(v) ? String.valueOf((long) v) : String.valueOf(Math.round(v * 100) / 100.0);
 	}
 
 	protected static void out(String line) {
