@@ -58,5 +58,8 @@ public class ServerComputerTest {
 		assertTrue(game.run("screen").contains("  [0] editbox \"OK!\""));
 		assertTrue(data(game, "5 64 0").contains("text_field:\"3\""));
 		assertTrue(game.run("vars").get(0).contains("S1:1.0, S2:0.0"));
+		List<String> screen = game.run("tick 1", "screen");
+		assertTrue(screen.contains("  image philipps_alarm_mod:textures/screens/sirensignalchangersirenselected.png at 128 103 150x25"));
+		assertTrue(screen.contains("  image philipps_alarm_mod:textures/screens/sirensignalchangersirenlinked.png at 128 103 150x25"));
 	}
 }

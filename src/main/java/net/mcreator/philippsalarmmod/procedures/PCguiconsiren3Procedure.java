@@ -6,20 +6,22 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class PCguiconsiren3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Row 3 shows linked while the computer's siren3_linked is true.
-		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "siren3_linked")) {
+		// Row 3 shows linked while the linked server has given the computer a siren in slot 3:
+		// the server's tick copies its slots to sirenx3, sireny3 and sirenz3, -999 when empty.
+		if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "sirenx3") != -999 && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "sireny3") != -999
+				&& getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "sirenz3") != -999) {
 			return true;
 		}
 		return false;
 	}
 
 	/**
-	 * Returns false both when there is no block entity and when the key is absent.
+	 * Returns -1 without a block entity; an unset tag reads as 0.
 	 */
-	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String tag) {
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity != null)
-			return blockEntity.getPersistentData().m_128471_(tag);
-		return false;
+			return blockEntity.getPersistentData().m_128459_(tag);
+		return -1;
 	}
 }

@@ -1,25 +1,14 @@
 package net.mcreator.philippsalarmmod.procedures;
 
-import net.minecraft.core.BlockPos;
+import net.mcreator.philippsalarmmod.network.PhilippsAlarmModModVariables;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class PCguiselsiren4Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Row 4 shows selected while the computer's sirenselected4 is true.
-		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "sirenselected4")) {
+		// Row 4 shows selected while S4 is set; the computer's row buttons set S1 to S4, one at a time.
+		if (PhilippsAlarmModModVariables.MapVariables.get(world).S4 == 1) {
 			return true;
 		}
-		return false;
-	}
-
-	/**
-	 * Returns false both when there is no block entity and when the key is absent.
-	 */
-	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String tag) {
-		BlockEntity blockEntity = world.m_7702_(pos);
-		if (blockEntity != null)
-			return blockEntity.getPersistentData().m_128471_(tag);
 		return false;
 	}
 }
