@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -14,17 +13,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_121945_(Direction d) {
 		return new BlockPos(m_123341_() + d.m_122429_(), m_123342_() + d.m_122430_(), m_123343_() + d.m_122431_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 }

@@ -12,10 +12,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
 	public void standinSetLevel(ServerLevel level) {
 		this.overworld = level;
 	}

@@ -44,8 +44,4 @@ public class IForgeRegistry<V> {
 	public Collection<V> getValues() {
 		return new ArrayList<>(byId.values());
 	}
-
-	public Collection<ResourceLocation> getKeys() {
-		return new ArrayList<>(byId.keySet());
-	}
 }

@@ -43,14 +43,4 @@ public class PoseStack {
 	public void m_85849_() {
 		this.poseStack.removeLast();
 	}
-
-	// clear: true when only the base pose is left (every push was popped)
-	public boolean m_85851_() {
-		return this.poseStack.size() == 1;
-	}
-
-	/** Stand-in only: the current pose matrix (the game's last().pose()). */
-	public Matrix4f standinPose() {
-		return this.poseStack.getLast();
-	}
 }

@@ -39,11 +39,6 @@ public final class AnimationDefinition {
 		return this.owner.getSimpleName();
 	}
 
-	/** Stand-in only: the bone names this definition animates. */
-	public List<String> standinBones() {
-		return new ArrayList<>(this.boneAnimations.keySet());
-	}
-
 	/** Stand-in only: start recording animate calls; returns the list they go to. */
 	public static List<String> standinStartRecording() {
 		recorder = new ArrayList<>();

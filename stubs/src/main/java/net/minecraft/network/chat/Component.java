@@ -11,13 +11,6 @@ public interface Component {
 		return new MutableComponent(key);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		StringBuilder b = new StringBuilder(key);
-		for (Object a : args)
-			b.append(' ').append(a instanceof Component c ? c.getString() : String.valueOf(a));
-		return new MutableComponent(b.toString());
-	}
-
 	static MutableComponent m_237119_() {
 		return new MutableComponent("");
 	}

@@ -45,10 +45,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return server.m_6846_().m_11314_();
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new Object[]{pos, block, gameTime + Math.max(delay, 1)});

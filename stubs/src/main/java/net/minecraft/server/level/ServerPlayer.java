@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		Host.out((actionBar ? "actionbar" : "chat") + " [" + standinName() + "] " + message.getString());

@@ -18,31 +18,6 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	// getEffect
-	public MobEffect m_19544_() {
-		return this.effect;
-	}
-
-	// getDuration
-	public int m_19557_() {
-		return this.duration;
-	}
-
-	// getAmplifier
-	public int m_19564_() {
-		return this.amplifier;
-	}
-
-	// isAmbient
-	public boolean m_19571_() {
-		return this.ambient;
-	}
-
-	// isVisible
-	public boolean m_19572_() {
-		return this.visible;
-	}
-
 	@Override
 	public String toString() {
 		return ForgeRegistries.MOB_EFFECTS.getKey(this.effect) + " x " + (this.amplifier + 1) + ", Duration: " + this.duration;

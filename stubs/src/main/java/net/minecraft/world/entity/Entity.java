@@ -42,10 +42,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -62,10 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	// getBbWidth, getBbHeight: the entity type's size; the stand-in's typeless entities are 0.6 x 1.8
@@ -141,10 +133,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(standinName());
 	}
 
 	public String standinName() {

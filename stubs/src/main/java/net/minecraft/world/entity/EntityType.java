@@ -18,16 +18,6 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 	}
 
-	// create
-	public T m_20615_(Level level) {
-		return this.factory.m_20721_(this, level);
-	}
-
-	// getCategory
-	public MobCategory m_20674_() {
-		return this.category;
-	}
-
 	// getWidth
 	public float m_20678_() {
 		return this.width;

@@ -24,10 +24,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public List<MobEffectInstance> standinEffects() {
-		return effects;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
 	}
@@ -37,9 +33,5 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
-	}
-
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 }

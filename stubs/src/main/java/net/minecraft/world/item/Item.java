@@ -33,19 +33,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	@Override

@@ -19,10 +19,4 @@ public class EntityHitResult extends HitResult {
 	public Entity m_82443_() {
 		return this.entity;
 	}
-
-	// getType
-	@Override
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.ENTITY;
-	}
 }

@@ -7,8 +7,4 @@ public class GenericEvent<T> extends Event {
 	public GenericEvent(Class<T> type) {
 		this.type = type;
 	}
-
-	public Class<T> getGenericType() {
-		return type;
-	}
 }

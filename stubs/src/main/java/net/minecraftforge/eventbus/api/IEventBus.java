@@ -26,10 +26,6 @@ public class IEventBus {
 		registered.add(target);
 	}
 
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Object[]{type, null, listener});
-	}
-
 	// things (such as deferred registers) attached to this bus
 	public List<Object> standinRegistered() {
 		return registered;

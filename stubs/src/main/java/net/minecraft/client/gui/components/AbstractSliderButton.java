@@ -11,14 +11,6 @@ public abstract class AbstractSliderButton extends AbstractWidget {
 		this.f_93577_ = value;
 	}
 
-	/** setValue: private, as in the game. */
-	private void m_93611_(double value) {
-		double old = this.f_93577_;
-		this.f_93577_ = Math.max(0.0D, Math.min(1.0D, value));
-		if (old != this.f_93577_)
-			this.m_5697_();
-	}
-
 	/** applyValue */
 	protected abstract void m_5697_();
 }

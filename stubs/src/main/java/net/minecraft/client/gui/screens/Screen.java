@@ -27,11 +27,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	/** render: draws the renderables. */
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

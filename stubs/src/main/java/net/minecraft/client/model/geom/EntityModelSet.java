@@ -30,9 +30,4 @@ public class EntityModelSet {
 	public static void standinRegister(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
 		DEFINITIONS.put(layer, definition);
 	}
-
-	/** Stand-in only: the registered layers, in registration order. */
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> standinDefinitions() {
-		return Collections.unmodifiableMap(DEFINITIONS);
-	}
 }

@@ -12,16 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	// getModel
-	public ResourceLocation m_171123_() {
-		return this.model;
-	}
-
-	// getLayer
-	public String m_171124_() {
-		return this.layer;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return this == other || other instanceof ModelLayerLocation o && this.model.equals(o.model) && this.layer.equals(o.layer);

@@ -117,11 +117,6 @@ public final class ModelPart {
 		return this.name;
 	}
 
-	/** Stand-in only: number of cubes baked into this part (0 for the placeholder models). */
-	public int standinCubeCount() {
-		return this.cubes.size();
-	}
-
 	/** Stand-in only: start recording the names of parts rendered on this thread; returns the list they go to. */
 	public static List<String> standinStartRecording() {
 		List<String> drawn = new ArrayList<>();

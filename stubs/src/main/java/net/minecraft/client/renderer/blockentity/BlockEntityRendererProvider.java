@@ -18,11 +18,6 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 			this.modelSet = modelSet;
 		}
 
-		// getModelSet
-		public EntityModelSet m_173585_() {
-			return this.modelSet;
-		}
-
 		// bakeLayer
 		public ModelPart m_173582_(ModelLayerLocation layer) {
 			return this.modelSet.m_171103_(layer);

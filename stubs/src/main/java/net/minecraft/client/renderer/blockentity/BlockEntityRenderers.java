@@ -17,19 +17,6 @@ public class BlockEntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	// createEntityRenderers: one renderer per registered type; a renderer that cannot bake its model fails the load
-	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
-		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> {
-			try {
-				renderers.put(type, provider.m_173570_(context));
-			} catch (Exception e) {
-				throw new IllegalStateException("Failed to create model for " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type), e);
-			}
-		});
-		return renderers;
-	}
-
 	/** Stand-in only: the registered providers, in registration order. */
 	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> standinProviders() {
 		return Collections.unmodifiableMap(PROVIDERS);

@@ -15,10 +15,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
 		}
-
-		// getModelSet
-		public EntityModelSet m_174027_() {
-			return this.modelSet;
-		}
 	}
 }

@@ -19,10 +19,6 @@ public class ClientboundBlockEntityDataPacket {
 		return new ClientboundBlockEntityDataPacket(be.m_58899_(), tag.m_128456_() ? null : tag.m_6426_());
 	}
 
-	public BlockPos m_131704_() {
-		return pos;
-	}
-
 	public CompoundTag m_131708_() {
 		return tag;
 	}

@@ -21,11 +21,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	// getOwner
-	public Entity m_19749_() {
-		return this.owner;
-	}
-
 	// shoot: motion along (x, y, z) at the given speed; the stand-in has no random spread
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

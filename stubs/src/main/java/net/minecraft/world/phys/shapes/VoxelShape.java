@@ -16,10 +16,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof VoxelShape s && s.boxes.equals(boxes);

@@ -28,10 +28,6 @@ public class PlayerEvent extends Event {
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -46,10 +42,6 @@ public class PlayerEvent extends Event {
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
 			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 }

@@ -10,8 +10,4 @@ public final class SidedThreadGroup extends ThreadGroup {
 		super(side.name());
 		this.side = side;
 	}
-
-	public LogicalSide getSide() {
-		return side;
-	}
 }

@@ -78,19 +78,12 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public void m_6596_() {
-	}
-
 	public boolean m_58901_() {
 		return remove;
 	}
 
 	public void m_7651_() {
 		this.remove = true;
-	}
-
-	public void m_6339_() {
-		this.remove = false;
 	}
 
 	public ClientboundBlockEntityDataPacket m_58483_() {
@@ -106,9 +99,5 @@ public abstract class BlockEntity {
 		CompoundTag tag = pkt.m_131708_();
 		if (tag != null)
 			this.m_142466_(tag);
-	}
-
-	public void handleUpdateTag(CompoundTag tag) {
-		this.m_142466_(tag);
 	}
 }

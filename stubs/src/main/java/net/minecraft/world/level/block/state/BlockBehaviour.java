@@ -67,14 +67,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return false;
-	}
-
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 15;
-	}
-
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}
@@ -85,14 +77,6 @@ public abstract class BlockBehaviour {
 
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
-	}
-
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public int standinLightEmission(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
 	}
 
 	@FunctionalInterface
@@ -120,10 +104,6 @@ public abstract class BlockBehaviour {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60955_() {

@@ -51,10 +51,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

@@ -4,8 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156018_("facing", Direction.values());
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156018_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
-	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 }

@@ -18,17 +18,9 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	public abstract List<T> m_6908_();
 
 	public abstract String m_6940_(T value);
-
-	public Optional<T> m_6215_(String valueName) {
-		return m_6908_().stream().filter(v -> m_6940_(v).equals(valueName)).findFirst();
-	}
 
 	public Collection<T> values() {
 		return m_6908_();
