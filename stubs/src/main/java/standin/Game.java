@@ -243,7 +243,7 @@ public class Game {
 			case "slide" -> onScreen(s -> ScreenHarness.slide(s, Integer.parseInt(a[1]), Double.parseDouble(a[2])));
 			case "key" -> onScreen(s -> ScreenHarness.key(s, Integer.parseInt(a[1])));
 			case "render" -> {
-				for (String l : RenderHarness.render(host.clientLevel, host.clientLevel.standinBlockEntities()))
+				for (String l : RenderHarness.render(host.clientLevel.standinBlockEntities()))
 					Host.out(l);
 			}
 			case "menu" -> host.server(() -> menu(a[1], a.length > 4 ? new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])) : host.serverPlayer.m_20183_()));

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,7 +40,7 @@ public final class RenderHarness {
 	 * A renderer whose model layer is not registered fails as the game does ("Failed to create model for ...").
 	 * The renderers read the level through each block entity; level is the client level they are drawn in.
 	 */
-	public static List<String> render(Level level, Collection<BlockEntity> blockEntities) {
+	public static List<String> render(Collection<BlockEntity> blockEntities) {
 		List<String> lines = new ArrayList<>();
 		for (BlockEntity blockEntity : blockEntities) {
 			BlockEntityRenderer<BlockEntity> renderer = rendererFor(blockEntity.m_58903_());
@@ -72,7 +71,7 @@ public final class RenderHarness {
 	private static BlockEntityRenderer<BlockEntity> rendererFor(BlockEntityType<?> type) {
 		BlockEntityRenderer<?> renderer = RENDERERS.get(type);
 		if (renderer == null) {
-			BlockEntityRendererProvider<?> provider = BlockEntityRenderers.standinProviders().get(type);
+			BlockEntityRendererProvider<?> provider = BlockEntityRenderers.standinProvider(type);
 			if (provider == null)
 				return null;
 			try {

@@ -1,34 +1,29 @@
 // Stand-in for Minecraft 1.20.1 (Forge 1.20.1 / com.mojang): AnimationChannel, the keyframes of one property of one bone.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
-
-import org.joml.Vector3f;
-
+// The stand-in samples no keyframes, so targets and interpolations are only markers.
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
 	public interface Target {
-		void apply(ModelPart part, Vector3f value);
 	}
 
 	public interface Interpolation {
-		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int next, float scale);
 	}
 
 	public static class Targets {
 		// POSITION
-		public static final AnimationChannel.Target f_232250_ = ModelPart::m_252854_;
+		public static final AnimationChannel.Target f_232250_ = new AnimationChannel.Target() {
+		};
 		// ROTATION
-		public static final AnimationChannel.Target f_232251_ = ModelPart::m_253123_;
+		public static final AnimationChannel.Target f_232251_ = new AnimationChannel.Target() {
+		};
 		// SCALE
-		public static final AnimationChannel.Target f_232252_ = ModelPart::m_253072_;
+		public static final AnimationChannel.Target f_232252_ = new AnimationChannel.Target() {
+		};
 	}
 
 	public static class Interpolations {
 		// LINEAR
-		public static final AnimationChannel.Interpolation f_232229_ = (dest, alpha, keyframes, current, next, scale) -> {
-			Vector3f from = keyframes[current].target();
-			Vector3f to = keyframes[next].target();
-			return from.lerp(to, alpha, dest).mul(scale);
+		public static final AnimationChannel.Interpolation f_232229_ = new AnimationChannel.Interpolation() {
 		};
 	}
 }

@@ -4,25 +4,18 @@ package net.minecraft.client.animation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.world.entity.AnimationState;
 
+// The stand-in keeps no channels: nothing samples them.
 public final class AnimationDefinition {
 	/** Stand-in only: "name running" for each animate call on a started state, while a render is recorded. */
 	private static List<String> recorder;
-	final float lengthInSeconds;
-	final boolean looping;
-	final Map<String, List<AnimationChannel>> boneAnimations;
 	/** Stand-in only: the class whose static field holds this definition (the caller of build). */
 	private final Class<?> owner;
 
-	private AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations, Class<?> owner) {
-		this.lengthInSeconds = lengthInSeconds;
-		this.looping = looping;
-		this.boneAnimations = boneAnimations;
+	private AnimationDefinition(Class<?> owner) {
 		this.owner = owner;
 	}
 
@@ -57,35 +50,28 @@ public final class AnimationDefinition {
 	}
 
 	public static class Builder {
-		private final float length;
-		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
-		private boolean looping;
-
-		private Builder(float length) {
-			this.length = length;
+		private Builder() {
 		}
 
 		// withLength
 		public static AnimationDefinition.Builder m_232275_(float length) {
-			return new AnimationDefinition.Builder(length);
+			return new AnimationDefinition.Builder();
 		}
 
 		// looping
 		public AnimationDefinition.Builder m_232274_() {
-			this.looping = true;
 			return this;
 		}
 
 		// addAnimation
 		public AnimationDefinition.Builder m_232279_(String bone, AnimationChannel channel) {
-			this.animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
 		// build
 		public AnimationDefinition m_232282_() {
 			Class<?> owner = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
-			return new AnimationDefinition(this.length, this.looping, this.animationByBone, owner);
+			return new AnimationDefinition(owner);
 		}
 	}
 }

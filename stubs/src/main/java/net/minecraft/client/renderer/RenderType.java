@@ -4,26 +4,19 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private final String name;
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	// entityCutoutNoCull
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 
 	/** Stand-in only: the texture this render type draws with. */
 	public ResourceLocation standinTexture() {
 		return this.texture;
-	}
-
-	@Override
-	public String toString() {
-		return this.name + "[" + this.texture + "]";
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
+// The mod registers and bakes each layer through the same constant, so identity serves as equality.
 public final class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;
@@ -10,16 +11,6 @@ public final class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) {
 		this.model = model;
 		this.layer = layer;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return this == other || other instanceof ModelLayerLocation o && this.model.equals(o.model) && this.layer.equals(o.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * this.model.hashCode() + this.layer.hashCode();
 	}
 
 	@Override

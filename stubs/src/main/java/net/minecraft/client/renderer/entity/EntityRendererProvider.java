@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (Forge 1.20.1 / com.mojang): EntityRendererProvider and its Context.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -10,10 +9,5 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	public static class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
 	}
 }

@@ -5,18 +5,14 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int texWidth;
-	private final int texHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
 	// create
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	// bakeRoot

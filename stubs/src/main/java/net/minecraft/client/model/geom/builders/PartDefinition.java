@@ -8,18 +8,14 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
+	PartDefinition() {
 	}
 
-	// addOrReplaceChild
+	// addOrReplaceChild: the stand-in keeps only the child's name
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes, partPose);
+		PartDefinition child = new PartDefinition();
 		this.children.put(name, child);
 		return child;
 	}
@@ -28,9 +24,6 @@ public class PartDefinition {
 	ModelPart bake(String name) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		this.children.forEach((childName, child) -> baked.put(childName, child.bake(childName)));
-		ModelPart part = new ModelPart(name, this.cubes.bake(), baked);
-		part.m_233560_(this.partPose);
-		part.m_171322_(this.partPose);
-		return part;
+		return new ModelPart(name, baked);
 	}
 }
