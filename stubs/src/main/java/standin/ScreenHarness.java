@@ -12,15 +12,10 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.client.gui.widget.ForgeSlider;
 
 public class ScreenHarness {
-	/** Renders the screen once with the mouse outside it (no hover tooltips). */
+	/** Renders the screen once with the mouse outside it (no hover tooltips), then lists the widgets, numbered in the order added. */
 	public static List<String> describe(Screen s) {
-		return describe(s, -1, -1);
-	}
-
-	/** Renders the screen once with the mouse at mouseX mouseY; then lists the widgets, numbered in the order added. */
-	public static List<String> describe(Screen s, int mouseX, int mouseY) {
 		GuiGraphics g = new GuiGraphics();
-		s.m_88315_(g, mouseX, mouseY, 0);
+		s.m_88315_(g, -1, -1, 0);
 		List<String> lines = new ArrayList<>(g.standinDrawn);
 		List<? extends GuiEventListener> widgets = s.m_6702_();
 		for (int n = 0; n < widgets.size(); n++) {
