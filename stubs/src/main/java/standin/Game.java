@@ -85,7 +85,6 @@ public class Game {
 		boot();
 		host.server = new MinecraftServer();
 		host.serverLevel = new ServerLevel(host.server);
-		host.server.standinSetLevel(host.serverLevel);
 		host.clientLevel = new ClientLevel();
 		host.serverPlayer = new ServerPlayer(host.serverLevel);
 		host.localPlayer = new LocalPlayer(host.clientLevel);

@@ -28,8 +28,9 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * The lit siren light: SIREN_LIGHT while a redstone signal reaches it. It gives light 7, its block
- * entity renderer draws it flashing, and without a signal it turns back into SIREN_LIGHT.
+ * The lit siren light, which SIREN_LIGHT turns into while a redstone signal reaches it. It gives
+ * light 7, its block entity renderer draws it flashing, and without a signal it turns back into
+ * SIREN_LIGHT.
  */
 public class SirenLightActBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
