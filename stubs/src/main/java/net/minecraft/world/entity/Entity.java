@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -36,10 +36,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void standinSetLevel(Level level) {
-		this.level = level;
 	}
 
 	public double m_20185_() {
