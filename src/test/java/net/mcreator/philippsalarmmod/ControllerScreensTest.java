@@ -56,9 +56,21 @@ public class ControllerScreensTest {
 	}
 
 	@Test
+	public void electronicSirenControllerShowsALinkOnlyWhileALinkedSirenStandsThere() {
+		GameRun game = new GameRun();
+		game.run("place 0 64 0 control_box_ecn_600_d_open", "place 2 64 0 whelen_vortex_siren");
+		String linked = "electronicsirencontrollersirenlinkedon.png";
+		assertTrue(game.run("use 0 64 0", "screen").stream().noneMatch(l -> l.contains(linked)));
+		game.run("key 256", "sneak", "use 2 64 0 siren_connector", "use 0 64 0 siren_connector", "sneak");
+		assertTrue(game.run("use 0 64 0", "screen").stream().anyMatch(l -> l.contains(linked)));
+	}
+
+	@Test
 	public void e57ButtonsSetTheModeTheGermanSirenPlays() {
 		GameRun game = new GameRun();
-		game.run("menu e_57_signale_2", "click 3", "key 256", "place 4 64 0 deutsche_sirene");
+		game.run("place 4 64 0 deutsche_sirene", "place 2 64 2 e_57_control_box_closed", "sneak", "use 4 64 0 siren_connector", "use 2 64 2 siren_connector", "sneak", "tick 25");
+		assertEquals(List.of("screen opened e_57_signale_2"), game.run("use 2 64 2"));
+		game.run("click 3", "key 256");
 		assertTrue(mapVariables(game).contains("E57:2.0"));
 		List<String> played = game.run("power 4 64 0 15", "tick 400");
 		assertEquals(List.of("sound philipps_alarm_mod:e57feueralarmstart at 4 64 0 vol 1.0 pitch 1.0", "sound philipps_alarm_mod:e57feueralarmextender at 4 64 0 vol 1.0 pitch 1.0", "sound philipps_alarm_mod:e57feueralarmende at 4 64 0 vol 1.0 pitch 1.0"),

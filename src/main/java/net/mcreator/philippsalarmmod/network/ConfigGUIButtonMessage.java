@@ -21,7 +21,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Button message of ConfigGUIScreen (ids 0-7). Button 1 (airhorn up) has no action in the code.
+ * Button message of ConfigGUIScreen (ids 0-7).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ConfigGUIButtonMessage {

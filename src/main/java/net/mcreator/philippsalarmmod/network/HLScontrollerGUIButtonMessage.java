@@ -15,7 +15,8 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Button message of HLScontrollerGUIScreen (ids 0-9). Ids 6 and 7, both over the activate-siren
- * switch, activate the linked siren; the others have no action in the code.
+ * switch, run the activate procedure: it activates the linked siren while the controller is ready,
+ * and destroys the linked siren while it is not. The others have no action in the code.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HLScontrollerGUIButtonMessage {

@@ -61,12 +61,12 @@ public class PhilippsAlarmModModVariables {
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables());
-		clone.siren_x = original.siren_x;
-		clone.siren_y = original.siren_y;
-		clone.siren_z = original.siren_z;
-		clone.SirenVolume = original.SirenVolume;
-		clone.EffectsVolume = original.EffectsVolume;
-		clone.AirhornVolume = original.AirhornVolume;
+			clone.siren_x = original.siren_x;
+			clone.siren_y = original.siren_y;
+			clone.siren_z = original.siren_z;
+			clone.SirenVolume = original.SirenVolume;
+			clone.EffectsVolume = original.EffectsVolume;
+			clone.AirhornVolume = original.AirhornVolume;
 		}
 	}
 

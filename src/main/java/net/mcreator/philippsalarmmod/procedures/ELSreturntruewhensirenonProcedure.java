@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ELSreturntruewhensirenonProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// On while sirenactivated is true, as HLSsignalGUIsirenactivatebutON sets it.
+		// On while the box's sirenactivated is true. Nothing in the code writes it at the ECN box,
+		// so a box shows the siren off.
 		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "sirenactivated")) {
 			return true;
 		}

@@ -95,7 +95,8 @@ public class SirenConnectorRightclickedOnBlockProcedure {
 			// Each target type accepts only a fixed set of sources. The check reads the block
 			// standing at the pending position now, so a source replaced since the first click is
 			// judged by its current block.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhilippsAlarmModModBlocks.E_57_CONTROL_BOX.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhilippsAlarmModModBlocks.E_57_CONTROL_BOX.get()
+					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhilippsAlarmModModBlocks.E_57_CONTROL_BOX_CLOSED.get()) {
 				// E 57 control box: only the listed sirens are accepted. Anything else is refused
 				// and the box's data stays unchanged.
 				if (!(world.m_8055_(BlockPos.m_274561_((entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).orElseGet(PhilippsAlarmModModVariables.PlayerVariables::new)).siren_x,
