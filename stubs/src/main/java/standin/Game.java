@@ -95,7 +95,6 @@ public class Game {
 		}
 		Minecraft.standinReset();
 		Minecraft.m_91087_().f_91074_ = host.localPlayer;
-		Minecraft.m_91087_().f_91073_ = host.clientLevel;
 		host.server(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(host.serverPlayer)));
 	}
 

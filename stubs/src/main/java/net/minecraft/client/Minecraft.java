@@ -3,13 +3,11 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 
@@ -18,7 +16,7 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** Stand-in only: a fresh client; the game then sets f_91074_ and f_91073_. */
+	/** Stand-in only: a fresh client; the game then sets f_91074_. */
 	public static void standinReset() {
 		instance = new Minecraft();
 	}

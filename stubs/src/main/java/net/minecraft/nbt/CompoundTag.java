@@ -69,16 +69,6 @@ public class CompoundTag implements Tag {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		StringBuilder b = new StringBuilder("{");
 		for (Map.Entry<String, Object> e : tags.entrySet()) {

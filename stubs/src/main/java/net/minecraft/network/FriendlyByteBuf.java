@@ -55,22 +55,4 @@ public class FriendlyByteBuf {
 	public double readDouble() {
 		return source.readDouble();
 	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		source.writeBoolean(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeByte(int v) {
-		source.writeByte(v);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
 }

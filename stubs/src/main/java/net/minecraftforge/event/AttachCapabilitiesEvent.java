@@ -12,8 +12,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
-	public AttachCapabilitiesEvent(Class<T> type, T obj) {
-		super(type);
+	public AttachCapabilitiesEvent(T obj) {
 		this.obj = obj;
 	}
 

@@ -29,7 +29,6 @@ public class ForgeRegistries {
 
 	static {
 		BLOCKS.standinRegister(new ResourceLocation("air"), Blocks.f_50016_);
-		BLOCKS.standinRegister(new ResourceLocation("stone"), Blocks.f_50069_);
 		SOUND_EVENTS.standinRegister(new ResourceLocation("block.anvil.use"), SoundEvent.m_262824_(new ResourceLocation("block.anvil.use")));
 	}
 

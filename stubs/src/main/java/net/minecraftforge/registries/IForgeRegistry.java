@@ -25,20 +25,12 @@ public class IForgeRegistry<V> {
 		byValue.put(value, id);
 	}
 
-	public String standinName() {
-		return name;
-	}
-
 	public V getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
 
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	public Collection<V> getValues() {

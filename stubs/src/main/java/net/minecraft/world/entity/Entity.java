@@ -155,7 +155,7 @@ public abstract class Entity implements ICapabilityProvider {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (capabilities == null) {
-			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 			MinecraftForge.EVENT_BUS.post(event);
 			capabilities = new ArrayList<>(event.getCapabilities().values());
 		}

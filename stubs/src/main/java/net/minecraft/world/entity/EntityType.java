@@ -4,18 +4,12 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final String id;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
-		this.factory = factory;
-		this.category = category;
+	public EntityType(float width, float height) {
 		this.width = width;
 		this.height = height;
-		this.id = id;
 	}
 
 	// getWidth
@@ -28,30 +22,18 @@ public class EntityType<T extends Entity> {
 		return this.height;
 	}
 
-	@Override
-	public String toString() {
-		return this.id;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		// create
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
 		// of
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>();
 		}
 
 		// sized
@@ -63,7 +45,7 @@ public class EntityType<T extends Entity> {
 
 		// build
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this.factory, this.category, this.width, this.height, id);
+			return new EntityType<>(this.width, this.height);
 		}
 	}
 }

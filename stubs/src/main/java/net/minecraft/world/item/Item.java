@@ -18,10 +18,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public static Item standinItemOf(Block block) {
@@ -47,10 +45,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

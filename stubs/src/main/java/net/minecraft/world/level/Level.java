@@ -12,7 +12,6 @@ import java.util.TreeMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -139,13 +138,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	public long m_46467_() {

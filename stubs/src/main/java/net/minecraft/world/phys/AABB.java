@@ -14,16 +14,6 @@ public class AABB {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof AABB b && b.f_82288_ == f_82288_ && b.f_82289_ == f_82289_ && b.f_82290_ == f_82290_ && b.f_82291_ == f_82291_ && b.f_82292_ == f_82292_ && b.f_82293_ == f_82293_;
-	}
-
-	@Override
-	public int hashCode() {
-		return java.util.Objects.hash(f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_);
-	}
-
-	@Override
 	public String toString() {
 		return "[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + " -> " + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
 	}

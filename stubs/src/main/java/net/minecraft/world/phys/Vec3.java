@@ -16,9 +16,4 @@ public class Vec3 {
 	public static Vec3 m_82512_(Vec3i pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
 }

@@ -10,7 +10,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private Consumer<String> responder;
-	private Component hint;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -43,7 +42,6 @@ public class EditBox extends AbstractWidget {
 
 	/** setHint */
 	public void m_257771_(Component hint) {
-		this.hint = hint;
 	}
 
 	/** tick: the cursor blink only. */

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable, GuiEventListener {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> f_96540_ = new ArrayList<>();
 	private final List<Renderable> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -24,7 +23,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	private boolean isDragging;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** render: draws the renderables. */

@@ -4,16 +4,11 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
-	}
-
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
-		super(type, x, y, z, level);
 	}
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
@@ -22,10 +17,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	// getDefaultItem
 	protected abstract Item m_7881_();
-
-	// getItem
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(this.m_7881_());
-	}
 }

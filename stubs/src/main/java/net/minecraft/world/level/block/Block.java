@@ -99,9 +99,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.m_5707_(level, pos, state, player);
 		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), level.m_5776_() ? 11 : 3);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";
-	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	public Rotation m_54846_(Direction d) {
 		boolean flips = (this == LEFT_RIGHT && d.m_122431_() != 0) || (this == FRONT_BACK && d.m_122429_() != 0);

@@ -17,16 +17,6 @@ public class VoxelShape {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof VoxelShape s && s.boxes.equals(boxes);
-	}
-
-	@Override
-	public int hashCode() {
-		return boxes.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return boxes.size() + " boxes " + boxes;
 	}

@@ -17,12 +17,10 @@ public class PlayerEvent extends Event {
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player player, Player original, boolean wasDeath) {
+		public Clone(Player player, Player original) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
@@ -37,11 +35,8 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
+		public PlayerRespawnEvent(Player player) {
 			super(player);
-			this.endConquered = endConquered;
 		}
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraftforge.fml.util.thread;
 import net.minecraftforge.fml.LogicalSide;
 
 public final class SidedThreadGroup extends ThreadGroup {
-	private final LogicalSide side;
-
 	SidedThreadGroup(LogicalSide side) {
 		super(side.name());
-		this.side = side;
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a block entity type, bound to its blocks.
+// Stand-in for Minecraft 1.20.1: a block entity type.
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
 
 import com.mojang.datafixers.types.Type;
 
@@ -10,34 +8,18 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
-		}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks, dataType);
+			return new BlockEntityType<>();
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	private final List<T> values;
 
 	protected EnumProperty(String name, Class<T> clazz, List<T> values) {
-		super(name, clazz);
+		super(name);
 		this.values = List.copyOf(values);
 	}
 
@@ -21,10 +21,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	@Override
 	public List<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.m_7912_();
 	}
 }
