@@ -1,12 +1,11 @@
 // Stand-in game: loads the mod the way Forge does, makes one server level, one client level and
-// one player, then runs player actions, one a line, from a script file (or standard input) and
-// prints what the mod did.
+// one player, then runs player actions, one a line, from a script file and prints what the mod
+// did.
 package standin;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -14,10 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
@@ -70,7 +66,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Game {
 	private static final String MODID = "philipps_alarm_mod";
 	private static final String MOD_PACKAGE = "net/mcreator/philippsalarmmod";
-	private static boolean booted;
 
 	static {
 		// the mod's LOGGER writes through log4j's simple logger to standard output
@@ -93,18 +88,14 @@ public class Game {
 			p.m_6034_(0.5, 64, 3.5);
 			look(p, Direction.NORTH);
 		}
-		Minecraft.standinReset();
 		Minecraft.m_91087_().f_91074_ = host.localPlayer;
 		host.server(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(host.serverPlayer)));
 	}
 
-	// Loads the mod once per class loader, as Forge does: the @Mod class is constructed with its
-	// mod bus, the @Mod.EventBusSubscriber classes are registered, every deferred register fires,
-	// then common setup, client setup and the renderer events run.
-	private static synchronized void boot() {
-		if (booted)
-			return;
-		booted = true;
+	// Loads the mod as Forge does: the @Mod class is constructed with its mod bus, the
+	// @Mod.EventBusSubscriber classes are registered, every deferred register fires, then common
+	// setup, client setup and the renderer events run.
+	private static void boot() {
 		try {
 			List<Class<?>> classes = modClasses();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -133,20 +124,9 @@ public class Game {
 		List<String> names = new ArrayList<>();
 		ClassLoader loader = Game.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources(MOD_PACKAGE))) {
-			if (url.getProtocol().equals("file")) {
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(MOD_PACKAGE + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));
-				}
-			} else if (url.getProtocol().equals("jar")) {
-				String jar = url.getPath().substring(5, url.getPath().indexOf('!'));
-				try (JarFile file = new JarFile(new File(new URL("file:" + jar).toURI()))) {
-					for (Enumeration<JarEntry> e = file.entries(); e.hasMoreElements();) {
-						String n = e.nextElement().getName();
-						if (n.startsWith(MOD_PACKAGE) && n.endsWith(".class"))
-							names.add(n);
-					}
-				}
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(MOD_PACKAGE + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));
 			}
 		}
 		Collections.sort(names);
@@ -158,7 +138,7 @@ public class Game {
 
 	public static void main(String[] args) throws IOException {
 		Game game = new Game();
-		BufferedReader in = args.length > 0 ? Files.newBufferedReader(Path.of(args[0]), StandardCharsets.UTF_8) : new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		BufferedReader in = Files.newBufferedReader(Path.of(args[0]), StandardCharsets.UTF_8);
 		for (String line; (line = in.readLine()) != null;)
 			game.run(line);
 		game.host.stop();
@@ -226,16 +206,11 @@ public class Game {
 						ScreenHarness.tick(screen);
 				}
 			}
-			case "screen" -> {
-				Screen screen = Minecraft.m_91087_().f_91080_;
-				if (screen == null) {
-					Host.out("no screen open");
-					return;
-				}
-				Host.out("screen " + screen.getClass().getSimpleName());
-				for (String l : ScreenHarness.describe(screen))
+			case "screen" -> onScreen(s -> {
+				Host.out("screen " + s.getClass().getSimpleName());
+				for (String l : ScreenHarness.describe(s))
 					Host.out("  " + l);
-			}
+			});
 			case "click" -> onScreen(s -> ScreenHarness.click(s, Integer.parseInt(a[1])));
 			case "type" -> onScreen(s -> ScreenHarness.type(s, Integer.parseInt(a[1]), a.length > 2 ? String.join(" ", List.of(a).subList(2, a.length)) : ""));
 			case "slide" -> onScreen(s -> ScreenHarness.slide(s, Integer.parseInt(a[1]), Double.parseDouble(a[2])));

@@ -48,10 +48,6 @@ public class Host {
 	// runs work on the server thread and waits for it; what the server sends the client is handled
 	// once the client's current action is done (flushClient)
 	public void server(Runnable work) {
-		if (onServerThread()) {
-			work.run();
-			return;
-		}
 		try {
 			serverThread.submit(work).get();
 		} catch (InterruptedException e) {
@@ -68,8 +64,6 @@ public class Host {
 	}
 
 	public void flushClient() {
-		if (onServerThread())
-			return;
 		Runnable r;
 		while ((r = toClient.poll()) != null)
 			r.run();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 1.20.1 / com.mojang): the game's block entity rendering pass, drawing each block entity once and saying what its renderer did.
+// Stand-in game: the game's block entity rendering pass, drawing each block entity once and saying what its renderer did.
 package standin;
 
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class RenderHarness {
 	/** Full brightness, as LightTexture.FULL_BRIGHT. */
-	public static final int FULL_BRIGHT = 15728880;
+	private static final int FULL_BRIGHT = 15728880;
 	/** OverlayTexture.NO_OVERLAY. */
-	public static final int NO_OVERLAY = 655360;
+	private static final int NO_OVERLAY = 655360;
 	/** One renderer per block entity type, created the first time a block entity of that type is drawn. */
 	private static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> RENDERERS = new HashMap<>();
 
@@ -38,7 +38,7 @@ public final class RenderHarness {
 	 * {@code render <type id> at X Y Z: texture <id>, parts [<parts drawn>], animations [<name> running, ... | none]}.
 	 * Parts are the parts the model asked to draw; animations are the animate calls whose state was started.
 	 * A renderer whose model layer is not registered fails as the game does ("Failed to create model for ...").
-	 * The renderers read the level through each block entity; level is the client level they are drawn in.
+	 * The renderers read the level through each block entity.
 	 */
 	public static List<String> render(Collection<BlockEntity> blockEntities) {
 		List<String> lines = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge 1.20.1 / com.mojang): the stand-in game's hands on a screen (print it, press its widgets).
+// Stand-in game: its hands on a screen (print it, press its widgets).
 package standin;
 
 import java.util.ArrayList;
@@ -26,8 +26,6 @@ public class ScreenHarness {
 				lines.add("[" + n + "] editbox \"" + e.m_94155_() + "\"");
 			else if (w instanceof ForgeSlider f)
 				lines.add("[" + n + "] slider " + f.getValue());
-			else
-				lines.add("[" + n + "] " + w.getClass().getSimpleName());
 		}
 		return lines;
 	}

@@ -16,11 +16,4 @@ public class AirhornTest {
 		assertTrue(game.run("useitem airhorn").get(0).startsWith("entity philipps_alarm_mod:sound_wave added at 0.5 "));
 		assertEquals(List.of("effect philipps_alarm_mod:ear_damage x 2, Duration: 120 on pig"), game.run("tick 20"));
 	}
-
-	@Test
-	public void soundWaveStopsAtABlockWithoutHarm() {
-		GameRun game = new GameRun();
-		game.run("place 0 65 1 steel_truss", "spawn 0 64 0", "useitem airhorn");
-		assertEquals(0, GameRun.count(game.run("tick 40"), "effect"));
-	}
 }

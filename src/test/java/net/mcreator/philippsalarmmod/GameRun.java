@@ -16,7 +16,6 @@ public class GameRun {
 	private static final String[] OWN = {"net.mcreator.", "net.minecraft.", "net.minecraftforge.", "com.mojang.", "standin."};
 	private final Object game;
 	private final Method run;
-	private final List<String> output = new ArrayList<>();
 
 	public GameRun() {
 		try {
@@ -58,13 +57,7 @@ public class GameRun {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		output.addAll(printed);
 		return printed;
-	}
-
-	/** The lines printed by all actions run so far. */
-	public List<String> output() {
-		return output;
 	}
 
 	public static long count(List<String> lines, String part) {

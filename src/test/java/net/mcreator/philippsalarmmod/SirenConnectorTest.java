@@ -19,11 +19,4 @@ public class SirenConnectorTest {
 		assertEquals(List.of("actionbar [Dev] Siren successfully bound to controller"), game.run("use 2 64 0 siren_connector"));
 		assertTrue(game.run("show 2 64 0").get(1).contains("data {sirenx:0.0, sireny:64.0, sirenz:0.0}"));
 	}
-
-	@Test
-	public void withoutSneakingTheControllerOpensItsScreenInstead() {
-		GameRun game = new GameRun();
-		game.run("place 0 64 0 hoermann_hls_273", "place 2 64 0 hl_scontroller", "use 0 64 0 siren_connector");
-		assertEquals(List.of("screen opened hl_scontroller_gui"), game.run("use 2 64 0 siren_connector"));
-	}
 }

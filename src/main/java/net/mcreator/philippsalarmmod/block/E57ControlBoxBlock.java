@@ -3,7 +3,6 @@ package net.mcreator.philippsalarmmod.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.philippsalarmmod.block.entity.E57ControlBoxBlockEntity;
-import net.mcreator.philippsalarmmod.world.inventory.E57Signale2Menu;
 import net.mcreator.philippsalarmmod.world.inventory.E57SignaleMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The E57 control box, open form: a full-cube block with its own block entity; the siren connector
- * stores a linked siren in it, and right-clicking it opens an E57 control screen.
+ * stores a linked siren in it, and right-clicking it opens the E57 screen.
  */
 public class E57ControlBoxBlock extends Block implements EntityBlock {
 	public E57ControlBoxBlock() {
@@ -41,39 +40,21 @@ public class E57ControlBoxBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Same choice as on the closed box: the linked screen opens while siren_con is true, the
-		// "no siren linked" screen otherwise. Only the closed box's tick writes siren_con.
-		BlockEntity blockEntity = world.m_7702_(pos);
-		if (blockEntity != null && blockEntity.getPersistentData().m_128471_("siren_con")) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("E57Signale2");
-					}
+		// The "no siren linked" screen: only the closed box's tick writes siren_con, and this form has
+		// no tick.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("E57Signale");
+				}
 
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new E57Signale2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
-		} else {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("E57Signale");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new E57SignaleMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new E57SignaleMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -3,7 +3,7 @@ package net.mcreator.philippsalarmmod.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Creative airhorn, given by CreativeAirhornGiverProcedure; a plain item.
+ * Creative airhorn, a plain item (CreativeAirhornGiverProcedure would give it; nothing calls it).
  */
 public class CreativeAirhornItem extends Item {
 	public CreativeAirhornItem() {

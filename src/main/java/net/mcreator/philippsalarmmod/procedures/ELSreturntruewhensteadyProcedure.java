@@ -1,25 +1,10 @@
 package net.mcreator.philippsalarmmod.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ELSreturntruewhensteadyProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// sound_index 3 is steady (1 wail, 2 alternating wail, 3 steady, 4 hi-lo).
-		if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "sound_index") == 3) {
-			return true;
-		}
-		return false;
-	}
-
-	/**
-	 * Returns -1 without a block entity; an unset tag reads as 0.
-	 */
-	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
-		BlockEntity blockEntity = world.m_7702_(pos);
-		if (blockEntity != null)
-			return blockEntity.getPersistentData().m_128459_(tag);
-		return -1;
+		return HLSsignalGUISTEADYProcedure.execute(world, x, y, z);
 	}
 }

@@ -1,25 +1,10 @@
 package net.mcreator.philippsalarmmod.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class HLSsignalGUIsirenactivateONProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// On while sirenactivated is true, as HLSsignalGUIsirenactivatebutON sets it.
-		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "sirenactivated")) {
-			return true;
-		}
-		return false;
-	}
-
-	/**
-	 * Returns false both when there is no block entity and when the key is absent.
-	 */
-	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String tag) {
-		BlockEntity blockEntity = world.m_7702_(pos);
-		if (blockEntity != null)
-			return blockEntity.getPersistentData().m_128471_(tag);
-		return false;
+		return HLScontrollerPlaybackCondition2Procedure.execute(world, x, y, z);
 	}
 }

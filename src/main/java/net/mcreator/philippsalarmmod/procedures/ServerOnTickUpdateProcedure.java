@@ -407,9 +407,6 @@ public class ServerOnTickUpdateProcedure {
 		// missing key reads as 0 and a missing block entity as -1, so both cases pass this test,
 		// and position 0,0,0 or -1,-1,-1 is then used.
 		if (!(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "pc_x") == -999) && !(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "pc_y") == -999) && !(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "pc_z") == -999)) {
-			pc_x = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "pc_x");
-			pc_y = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "pc_y");
-			pc_z = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "pc_z");
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(pc_x, pc_y, pc_z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);

@@ -6,7 +6,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
-	private static Minecraft instance = new Minecraft();
+	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
@@ -16,16 +16,8 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** Stand-in only: a fresh client; the game then sets f_91074_. */
-	public static void standinReset() {
-		instance = new Minecraft();
-	}
-
 	/** setScreen: the window is 427x240 (scaled). */
 	public void m_91152_(Screen screen) {
-		Screen old = this.f_91080_;
-		if (old != null && screen != old)
-			old.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

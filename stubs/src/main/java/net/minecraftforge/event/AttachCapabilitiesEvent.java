@@ -6,9 +6,9 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+public class AttachCapabilitiesEvent<T> extends Event {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
@@ -21,8 +21,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.containsKey(key))
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
 		caps.put(key, cap);
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.20.1: opens a menu on the server and its screen on the client.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -17,15 +15,10 @@ import standin.Host;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = ++player.standinContainerCounter;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;

@@ -19,7 +19,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean fired;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -39,8 +38,6 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (fired)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) ro, sup);
 		return ro;
@@ -54,7 +51,7 @@ public class DeferredRegister<T> {
 	public static void standinFireAll(IEventBus bus) {
 		List<DeferredRegister<?>> registers = new ArrayList<>();
 		for (Object o : bus.standinRegistered())
-			if (o instanceof DeferredRegister<?> dr && !dr.fired)
+			if (o instanceof DeferredRegister<?> dr)
 				registers.add(dr);
 		registers.sort(Comparator.comparingInt(dr -> ForgeRegistries.ORDER.indexOf(dr.registry)));
 		for (DeferredRegister<?> dr : registers)
@@ -62,7 +59,6 @@ public class DeferredRegister<T> {
 	}
 
 	private void fire() {
-		fired = true;
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
 			T value = e.getValue().get();
 			registry.standinRegister(e.getKey().getId(), value);

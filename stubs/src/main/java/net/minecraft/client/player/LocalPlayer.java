@@ -21,11 +21,12 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		Host.current.server(() -> Host.current.serverPlayer.m_9230_());
-		Minecraft.m_91087_().m_91152_(null);
 		standinCloseClientSide();
 	}
 
+	// the screen and the menu close on the client
 	public void standinCloseClientSide() {
+		Minecraft.m_91087_().m_91152_(null);
 		this.f_36096_.m_6877_(this);
 		super.m_6915_();
 	}

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.20.1: chat text that can be appended to.
+// Stand-in for Minecraft 1.20.1: chat text.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
+	private final String text;
 
 	MutableComponent(String text) {
-		this.text = new StringBuilder(text);
+		this.text = text;
 	}
 
 	@Override
 	public String getString() {
-		return text.toString();
+		return text;
 	}
 }

@@ -41,7 +41,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[]{pos, block, gameTime + Math.max(delay, 1)});
+		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
 	}
 
 	// one server tick of this level: the due block ticks, then the entities

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: the player on the server.
 package net.minecraft.server.level;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import standin.Host;
@@ -20,10 +19,7 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		Host.current.toClient(() -> {
-			Minecraft.m_91087_().m_91152_(null);
-			Host.current.localPlayer.standinCloseClientSide();
-		});
+		Host.current.toClient(() -> Host.current.localPlayer.standinCloseClientSide());
 		this.m_9230_();
 	}
 

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -101,7 +100,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Direction m_6350_() {
-		return Direction.values()[2 + new int[]{1, 2, 0, 3}[Math.floorMod(Math.round(yRot / 90f), 4)]];
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90f), 4)];
 	}
 
 	public Vec3 m_20184_() {

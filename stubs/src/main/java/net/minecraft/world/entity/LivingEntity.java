@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a living entity with hands and effects.
+// Stand-in for Minecraft 1.20.1: a living entity with a hand and effects.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -11,27 +8,22 @@ import net.minecraft.world.level.Level;
 import standin.Host;
 
 public abstract class LivingEntity extends Entity {
-	private final List<MobEffectInstance> effects = new ArrayList<>();
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+	private ItemStack mainHand = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.add(effect);
 		Host.out("effect " + effect + " on " + standinName());
 		return true;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+		return mainHand;
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		mainHand = stack;
 	}
 }

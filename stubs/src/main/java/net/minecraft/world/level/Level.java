@@ -55,16 +55,20 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity be = blockEntities.get(pos);
 		if (be == null) {
 			BlockState state = m_8055_(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				be = entityBlock.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
-					blockEntities.put(pos, be);
-				}
-			}
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				be = standinCreateBlockEntity(pos, state, entityBlock);
 		} else if (be.m_58901_()) {
 			blockEntities.remove(pos);
 			return null;
+		}
+		return be;
+	}
+
+	private BlockEntity standinCreateBlockEntity(BlockPos pos, BlockState state, EntityBlock entityBlock) {
+		BlockEntity be = entityBlock.m_142194_(pos, state);
+		if (be != null) {
+			be.m_142339_(this);
+			blockEntities.put(pos, be);
 		}
 		return be;
 	}
@@ -83,23 +87,14 @@ public abstract class Level implements LevelAccessor {
 		else
 			states.put(pos, state);
 		boolean newBlock = old.m_60734_() != state.m_60734_();
-		if (newBlock) {
-			if (!f_46443_)
-				old.m_60734_().m_6810_(old, this, pos, state, false);
-			else if (old.m_155947_())
-				m_46747_(pos);
-		}
+		if (newBlock && old.m_155947_())
+			m_46747_(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity be = blockEntities.get(pos);
-			if (be == null) {
-				be = entityBlock.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
-					blockEntities.put(pos, be);
-				}
-			} else {
+			if (be == null)
+				standinCreateBlockEntity(pos, state, entityBlock);
+			else
 				be.m_155250_(state);
-			}
 		}
 		if (!f_46443_) {
 			standinSendBlock(pos, state);
@@ -145,8 +140,7 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	// redstone: the signal set on a position by the game's "power" command, or sent by a
-	// neighbouring signal source
+	// redstone: the signal set on a position by the game's "power" command
 	public void standinSetSignal(BlockPos pos, int level) {
 		if (level <= 0)
 			signals.remove(pos);
@@ -155,12 +149,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public int m_277086_(BlockPos pos) {
-		int best = signals.getOrDefault(pos, 0);
-		for (Direction d : Direction.values()) {
-			BlockPos n = pos.m_121945_(d);
-			best = Math.max(best, m_8055_(n).m_60746_(this, n, d));
-		}
-		return best;
+		return signals.getOrDefault(pos, 0);
 	}
 
 	public boolean m_276867_(BlockPos pos) {

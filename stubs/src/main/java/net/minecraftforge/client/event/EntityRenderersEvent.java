@@ -17,14 +17,8 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
-	protected EntityRenderersEvent() {
-	}
-
 	/** Fired once at client start, before the renderers are created. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public RegisterLayerDefinitions() {
-		}
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			EntityModelSet.standinRegister(layerLocation, supplier);
 		}
@@ -32,9 +26,6 @@ public abstract class EntityRenderersEvent extends Event {
 
 	/** Fired once at client start; renderers are created later, when resources load. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public RegisterRenderers() {
-		}
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			EntityRenderers.m_174036_(entityType, entityRendererProvider);
 		}

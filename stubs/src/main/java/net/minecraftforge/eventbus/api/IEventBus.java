@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -31,15 +30,10 @@ public class IEventBus {
 		return registered;
 	}
 
-	@SuppressWarnings("unchecked")
 	public boolean post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			if (!((Class<?>) l[0]).isInstance(event))
 				continue;
-			if (l[2] instanceof Consumer<?> c) {
-				((Consumer<Event>) c).accept(event);
-				continue;
-			}
 			try {
 				((Method) l[2]).invoke(l[1], event);
 			} catch (InvocationTargetException e) {

@@ -20,7 +20,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public int f_96544_;
 	private boolean initialized;
 	private GuiEventListener focused;
-	private boolean isDragging;
 
 	protected Screen(Component title) {
 	}
@@ -40,12 +39,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			return true;
 		}
 		return this.m_7222_() != null && this.m_7222_().m_7933_(keyCode, scanCode, modifiers);
-	}
-
-	/** mouseDragged */
-	@Override
-	public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
-		return this.m_7222_() != null && this.m_7282_() && button == 0 ? this.m_7222_().m_7979_(mouseX, mouseY, button, dragX, dragY) : false;
 	}
 
 	/** onClose */
@@ -80,9 +73,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.focused = listener;
 	}
 
-	/** isDragging */
+	/** isDragging: the stand-in drags nothing. */
 	public boolean m_7282_() {
-		return this.isDragging;
+		return false;
 	}
 
 	/** init(Minecraft, int, int): the first time init(), later the widgets are rebuilt. */
@@ -115,9 +108,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	/** tick */
 	public void m_86600_() {
-	}
-
-	/** removed */
-	public void m_7861_() {
 	}
 }

@@ -12,7 +12,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	/** Stand-in only: where render records drawn part names while a render is recorded. */
-	private static final ThreadLocal<List<String>> RECORDER = new ThreadLocal<>();
+	private static List<String> recorder;
 	/** Stand-in only: the part's name in its parent (the game keeps it only in the parent's map). */
 	private final String name;
 	private final Map<String, ModelPart> children;
@@ -42,20 +42,18 @@ public final class ModelPart {
 
 	// render: draws nothing; records the part's name when a render is being recorded
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		List<String> drawn = RECORDER.get();
-		if (drawn != null)
-			drawn.add(this.name);
+		if (recorder != null)
+			recorder.add(this.name);
 	}
 
-	/** Stand-in only: start recording the names of parts rendered on this thread; returns the list they go to. */
+	/** Stand-in only: start recording the names of parts rendered; returns the list they go to. */
 	public static List<String> standinStartRecording() {
-		List<String> drawn = new ArrayList<>();
-		RECORDER.set(drawn);
-		return drawn;
+		recorder = new ArrayList<>();
+		return recorder;
 	}
 
 	/** Stand-in only: stop recording. */
 	public static void standinStopRecording() {
-		RECORDER.remove();
+		recorder = null;
 	}
 }

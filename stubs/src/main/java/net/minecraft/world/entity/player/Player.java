@@ -26,6 +26,12 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = this.f_36095_;
 	}
 
+	// getEyeHeight: a standing player's
+	@Override
+	public float m_20192_() {
+		return 1.62F;
+	}
+
 	public boolean m_36341_() {
 		return this.m_6144_();
 	}

@@ -24,8 +24,6 @@ public abstract class Projectile extends Entity {
 	// shoot: motion along (x, y, z) at the given speed; the stand-in has no random spread
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		if (length == 0)
-			return;
 		this.m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 

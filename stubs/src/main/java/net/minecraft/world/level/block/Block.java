@@ -77,10 +77,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.standinItemOf(this);
@@ -88,11 +84,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	// Forge (IForgeBlock) defaults
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.m_60803_() && direction != null;
+		return false;
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
-		return this.m_7397_(level, pos, state);
+		return new ItemStack(this);
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {

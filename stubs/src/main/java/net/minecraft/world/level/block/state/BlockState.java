@@ -7,13 +7,10 @@ import java.util.Map;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -33,10 +30,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
-	}
-
-	public boolean m_60713_(Block block) {
-		return owner == block;
 	}
 
 	public boolean m_60795_() {
@@ -75,14 +68,6 @@ public class BlockState {
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public boolean m_60803_() {
-		return owner.m_7899_(this);
-	}
-
-	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
-		return owner.m_6378_(this, level, pos, direction);
 	}
 
 	@Override

@@ -2,49 +2,43 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Lists;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
-	private final List<S> states = new ArrayList<>();
 	final Map<Map<Property<?>, Comparable<?>>, BlockState> table = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	private StateDefinition(O owner, Map<String, Property<?>> properties) {
 		this.properties = properties;
-		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
-		combos.add(new LinkedHashMap<>());
-		for (Property<?> p : properties.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> c : combos)
-				for (Comparable<?> v : p.m_6908_()) {
-					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(c);
-					m.put(p, v);
-					next.add(m);
-				}
-			combos = next;
-		}
-		for (Map<Property<?>, Comparable<?>> c : combos) {
-			BlockState s = new BlockState((Block) owner, ImmutableMap.copyOf(c), this);
-			table.put(c, s);
-			states.add((S) s);
+		List<Property<?>> props = List.copyOf(properties.values());
+		List<List<Comparable<?>>> values = new ArrayList<>();
+		for (Property<?> p : props)
+			values.add(List.copyOf(p.m_6908_()));
+		for (List<Comparable<?>> combo : Lists.cartesianProduct(values)) {
+			ImmutableMap.Builder<Property<?>, Comparable<?>> state = ImmutableMap.builder();
+			for (int i = 0; i < props.size(); i++)
+				state.put(props.get(i), combo.get(i));
+			ImmutableMap<Property<?>, Comparable<?>> c = state.build();
+			table.put(c, new BlockState((Block) owner, c, this));
 		}
 	}
 
+	@SuppressWarnings("unchecked")
 	public S m_61090_() {
-		return states.get(0);
+		return (S) table.values().iterator().next();
 	}
 
+	@SuppressWarnings("unchecked")
 	public List<S> m_61056_() {
-		return states;
+		return (List<S>) List.copyOf(table.values());
 	}
 
 	public Property<?> m_61081_(String name) {
