@@ -31,8 +31,9 @@ public class ServerComputerTest {
 	@Test
 	public void tickSwapsTheRackByLinkCountAndMarksTheActiveSirenOnTheComputer() {
 		GameRun game = linked();
-		game.run("power 0 64 0 15", "tick 25");
+		game.run("place 0 0 0 hoermann_hls_273", "power 0 64 0 15", "tick 25");
 		assertTrue(game.run("show 3 64 0").get(0).startsWith("block 3 64 0 -> philipps_alarm_mod:serverrack_1on"));
+		assertEquals("  data {}", data(game, "0 0 0"), "emptied slots reset the sound index on the computer, not at the origin");
 		String pc = data(game, "5 64 0");
 		assertTrue(pc.contains("siren1_act:true") && pc.contains("sirenx1:0.0, sirenx2:-999.0"), pc);
 		game.run("break 0 64 0", "tick 50");

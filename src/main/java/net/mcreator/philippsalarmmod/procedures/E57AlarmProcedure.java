@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class E57AlarmProcedure {
 	/**
 	 * The branch is chosen from E57 at call time. Queued steps reuse the captured world and
-	 * coordinates, and most of them read E57 again when they run.
+	 * coordinates, and each reads E57 again when it runs.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Siren1 = 0;
@@ -129,10 +129,10 @@ public class E57AlarmProcedure {
 				// Second cycle, offset by 280 from the call.
 				if (PhilippsAlarmModModVariables.MapVariables.get(world).E57 == 2) {
 					if (PhilippsAlarmModModVariables.MapVariables.get(world).E57 == 2) {
-						// This start step has no position or E57 test of its own. Only the test
-						// made at scheduling time gates it.
+						// Like the other steps, this start runs only while the position is powered
+						// and E57 is still 2.
 						PhilippsAlarmModMod.queueServerWork(280, () -> {
-							if (world instanceof Level _level) {
+							if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z)) && PhilippsAlarmModModVariables.MapVariables.get(world).E57 == 2) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmstart")), SoundSource.MASTER, 1, 1);
@@ -180,10 +180,10 @@ public class E57AlarmProcedure {
 				// Third cycle, offset by 560 = 2 × 280.
 				if (PhilippsAlarmModModVariables.MapVariables.get(world).E57 == 2) {
 					if (PhilippsAlarmModModVariables.MapVariables.get(world).E57 == 2) {
-						// Like the start at 280, this is gated only by the test made at scheduling
-						// time.
+						// Like the start at 280, this runs only while the position is powered and
+						// E57 is still 2.
 						PhilippsAlarmModMod.queueServerWork(560, () -> {
-							if (world instanceof Level _level) {
+							if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z)) && PhilippsAlarmModModVariables.MapVariables.get(world).E57 == 2) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmstart")), SoundSource.MASTER, 1, 1);

@@ -20,7 +20,7 @@ public class VolumeSirenProcedure {
 				clone.markSyncDirty();
 			});
 			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeNum = 1;
-			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeCustom = 0.5;
+			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeCustom = 1;
 			PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 		} else if (PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeNum == 1) {
 			entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).ifPresent(clone -> {
