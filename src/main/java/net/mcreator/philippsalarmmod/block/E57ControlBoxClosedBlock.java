@@ -66,7 +66,7 @@ public class E57ControlBoxClosedBlock extends Block implements EntityBlock {
 		if (blockEntity != null && blockEntity.getPersistentData().m_128471_("siren_con")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("E57Signale2");
@@ -81,7 +81,7 @@ public class E57ControlBoxClosedBlock extends Block implements EntityBlock {
 		} else {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("E57Signale");

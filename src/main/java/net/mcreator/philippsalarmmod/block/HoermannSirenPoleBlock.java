@@ -38,7 +38,7 @@ public class HoermannSirenPoleBlock extends Block {
 
 	public HoermannSirenPoleBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class HoermannSirenPoleBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					return Shapes.m_83124_(m_49796_(6.1, 0, 7, 9.9, 16, 9), m_49796_(9.9, 0, 7.2, 10, 16, 8.8), m_49796_(6, 0, 7.2, 6.1, 16, 8.8), m_49796_(6.6, 0, 9, 9.5, 16, 9.2), m_49796_(6.6, 0, 6.8, 9.5, 16, 7));
 				// FACING only takes horizontal values, so in practice only SOUTH reaches this

@@ -37,7 +37,7 @@ public class E57AlarmProcedure {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57warnungstart")), SoundSource.MASTER, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57warnungstart")), SoundSource.MASTER,
-								(float) 1, 1, false);
+								1, 1, false);
 					}
 				}
 				// Both loop steps are queued together with absolute delays, not chained. So 215
@@ -53,7 +53,7 @@ public class E57AlarmProcedure {
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57warnungloop")), SoundSource.MASTER, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57warnungloop")),
-											SoundSource.MASTER, (float) 1, 1, false);
+											SoundSource.MASTER, 1, 1, false);
 								}
 							}
 						}
@@ -68,7 +68,7 @@ public class E57AlarmProcedure {
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57warnungloop")), SoundSource.MASTER, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57warnungloop")),
-											SoundSource.MASTER, (float) 1, 1, false);
+											SoundSource.MASTER, 1, 1, false);
 								}
 							}
 						}
@@ -87,7 +87,7 @@ public class E57AlarmProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmstart")), SoundSource.MASTER, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmstart")), SoundSource.MASTER,
-									(float) 1, 1, false);
+									1, 1, false);
 						}
 					}
 					// The end step is queued only from inside this step. Its 65 therefore counts
@@ -101,7 +101,7 @@ public class E57AlarmProcedure {
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmextender")), SoundSource.MASTER, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmextender")),
-												SoundSource.MASTER, (float) 1, 1, false);
+												SoundSource.MASTER, 1, 1, false);
 									}
 								}
 							}
@@ -118,7 +118,7 @@ public class E57AlarmProcedure {
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmende")), SoundSource.MASTER, 1, 1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmende")),
-													SoundSource.MASTER, (float) 1, 1, false);
+													SoundSource.MASTER, 1, 1, false);
 										}
 									}
 								}
@@ -138,7 +138,7 @@ public class E57AlarmProcedure {
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmstart")), SoundSource.MASTER, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmstart")), SoundSource.MASTER,
-											(float) 1, 1, false);
+											1, 1, false);
 								}
 							}
 						});
@@ -154,7 +154,7 @@ public class E57AlarmProcedure {
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmextender")), SoundSource.MASTER, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmextender")),
-												SoundSource.MASTER, (float) 1, 1, false);
+												SoundSource.MASTER, 1, 1, false);
 									}
 								}
 							}
@@ -169,7 +169,7 @@ public class E57AlarmProcedure {
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmende")), SoundSource.MASTER, 1, 1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmende")),
-													SoundSource.MASTER, (float) 1, 1, false);
+													SoundSource.MASTER, 1, 1, false);
 										}
 									}
 								}
@@ -189,7 +189,7 @@ public class E57AlarmProcedure {
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmstart")), SoundSource.MASTER, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmstart")), SoundSource.MASTER,
-											(float) 1, 1, false);
+											1, 1, false);
 								}
 							}
 						});
@@ -204,7 +204,7 @@ public class E57AlarmProcedure {
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmextender")), SoundSource.MASTER, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmextender")),
-												SoundSource.MASTER, (float) 1, 1, false);
+												SoundSource.MASTER, 1, 1, false);
 									}
 								}
 							}
@@ -218,7 +218,7 @@ public class E57AlarmProcedure {
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmende")), SoundSource.MASTER, 1, 1);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57feueralarmende")),
-													SoundSource.MASTER, (float) 1, 1, false);
+													SoundSource.MASTER, 1, 1, false);
 										}
 									}
 								}
@@ -235,7 +235,7 @@ public class E57AlarmProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:fsmodulator6024test")), SoundSource.MASTER, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:fsmodulator6024test")),
-							SoundSource.MASTER, (float) 1, 1, false);
+							SoundSource.MASTER, 1, 1, false);
 				}
 			}
 		} else if (PhilippsAlarmModModVariables.MapVariables.get(world).E57 == 3) {
@@ -249,7 +249,7 @@ public class E57AlarmProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungstart")), SoundSource.MASTER, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungstart")), SoundSource.MASTER,
-									(float) 1, 1, false);
+									1, 1, false);
 						}
 					}
 					// All six steps are queued at once with absolute delays. Each runs only if the
@@ -263,7 +263,7 @@ public class E57AlarmProcedure {
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungextender")), SoundSource.MASTER, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungextender")),
-												SoundSource.MASTER, (float) 1, 1, false);
+												SoundSource.MASTER, 1, 1, false);
 									}
 								}
 								// Only on a ServerLevel, the text "1" is built and passed with
@@ -283,7 +283,7 @@ public class E57AlarmProcedure {
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungextender")), SoundSource.MASTER, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungextender")),
-												SoundSource.MASTER, (float) 1, 1, false);
+												SoundSource.MASTER, 1, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _level)
@@ -300,7 +300,7 @@ public class E57AlarmProcedure {
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungextender")), SoundSource.MASTER, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungextender")),
-												SoundSource.MASTER, (float) 1, 1, false);
+												SoundSource.MASTER, 1, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _level)
@@ -317,7 +317,7 @@ public class E57AlarmProcedure {
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungextender")), SoundSource.MASTER, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungextender")),
-												SoundSource.MASTER, (float) 1, 1, false);
+												SoundSource.MASTER, 1, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _level)
@@ -334,7 +334,7 @@ public class E57AlarmProcedure {
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungextender")), SoundSource.MASTER, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungextender")),
-												SoundSource.MASTER, (float) 1, 1, false);
+												SoundSource.MASTER, 1, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _level)
@@ -353,7 +353,7 @@ public class E57AlarmProcedure {
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungende")), SoundSource.MASTER, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:e57entwarnungende")),
-												SoundSource.MASTER, (float) 1, 1, false);
+												SoundSource.MASTER, 1, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _level)

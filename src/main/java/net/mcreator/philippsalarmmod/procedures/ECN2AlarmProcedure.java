@@ -44,7 +44,7 @@ public class ECN2AlarmProcedure {
 									false);
 						} else {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER,
 									10, 1);
 						}
 					}
@@ -59,7 +59,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -72,7 +72,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -85,7 +85,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -98,7 +98,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -115,7 +115,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -128,7 +128,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -141,7 +141,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -154,7 +154,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -167,7 +167,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -183,7 +183,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -196,7 +196,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -209,7 +209,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -222,7 +222,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -235,7 +235,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -252,7 +252,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -265,7 +265,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -278,7 +278,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -291,7 +291,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -304,7 +304,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -322,7 +322,7 @@ public class ECN2AlarmProcedure {
 							_level.m_7785_((x), (y), (z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnstart")), SoundSource.MASTER, 10, 1, false);
 						} else {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("philipps_alarm_mod:ecnstart")), SoundSource.MASTER, 10, 1);
 						}
 					}
@@ -336,7 +336,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -351,7 +351,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnend")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnend")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -369,7 +369,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnstart")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnstart")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -383,7 +383,7 @@ public class ECN2AlarmProcedure {
 									_level.m_7785_((x), (y), (z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1, false);
 								} else {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1);
 								}
 							}
@@ -397,7 +397,7 @@ public class ECN2AlarmProcedure {
 									_level.m_7785_((x), (y), (z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnend")), SoundSource.MASTER, 10, 1, false);
 								} else {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("philipps_alarm_mod:ecnend")), SoundSource.MASTER, 10, 1);
 								}
 							}
@@ -416,7 +416,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnstart")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnstart")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -430,7 +430,7 @@ public class ECN2AlarmProcedure {
 									_level.m_7785_((x), (y), (z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1, false);
 								} else {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1);
 								}
 							}
@@ -443,7 +443,7 @@ public class ECN2AlarmProcedure {
 									_level.m_7785_((x), (y), (z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnend")), SoundSource.MASTER, 10, 1, false);
 								} else {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("philipps_alarm_mod:ecnend")), SoundSource.MASTER, 10, 1);
 								}
 							}
@@ -461,7 +461,7 @@ public class ECN2AlarmProcedure {
 						_level.m_7785_((x), (y), (z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnstart")), SoundSource.MASTER, 10, 1, false);
 					} else {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("philipps_alarm_mod:ecnstart")), SoundSource.MASTER, 10, 1);
 					}
 				}
@@ -476,7 +476,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -494,7 +494,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -509,7 +509,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -524,7 +524,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -539,7 +539,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -554,7 +554,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -569,7 +569,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnloop")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -586,7 +586,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecnend")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecnend")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -604,7 +604,7 @@ public class ECN2AlarmProcedure {
 							_level.m_7785_((x), (y), (z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1, false);
 						} else {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("philipps_alarm_mod:ecntest")), SoundSource.MASTER, 10, 1);
 						}
 					}
@@ -619,7 +619,7 @@ public class ECN2AlarmProcedure {
 								_level.m_7785_((x), (y), (z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntestgerman")), SoundSource.MASTER, 10, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntestgerman")), SoundSource.MASTER, 10, 1);
 							}
 						}
@@ -637,7 +637,7 @@ public class ECN2AlarmProcedure {
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:ecntestenglish")), SoundSource.MASTER, 10, 1,
 										false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("philipps_alarm_mod:ecntestenglish")), SoundSource.MASTER, 10, 1);
 							}
 						}

@@ -53,11 +53,11 @@ public class HLSsignalGUIsirenactivatebutONProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "sirenx"), getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "sireny"),
 								getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "sirenz")),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.MASTER, (float) 2, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.MASTER, 2, 1);
 					} else {
 						_level.m_7785_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "sirenx"), getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "sireny"),
 								getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "sirenz"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
-								SoundSource.MASTER, (float) 2, (float) 1, false);
+								SoundSource.MASTER, 2, 1, false);
 					}
 				}
 			}

@@ -3,7 +3,6 @@ package net.mcreator.philippsalarmmod.procedures;
 import net.mcreator.philippsalarmmod.PhilippsAlarmModMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,9 +32,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 						// sound. The id, volume 10 and pitch 1 repeat in every branch and queued
 						// entry, so change them in all places together.
 						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 					} else {
-						_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+						_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 					}
 				}
 			}
@@ -48,9 +47,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -62,9 +61,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -74,9 +73,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -86,9 +85,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -98,9 +97,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -110,9 +109,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -122,9 +121,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -134,9 +133,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -146,9 +145,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -158,9 +157,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -173,9 +172,9 @@ public class HoermannHLS273RedstoneOnProcedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
+							_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("philipps_alarm_mod:hls273sound")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}

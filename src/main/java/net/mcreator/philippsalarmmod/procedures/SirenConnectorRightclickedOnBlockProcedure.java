@@ -63,11 +63,10 @@ public class SirenConnectorRightclickedOnBlockProcedure {
 			// the capability nothing is recorded, yet the counter still moves to 1, and later
 			// reads fall back to a fresh PlayerVariables.
 			entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				PhilippsAlarmModModVariables.PlayerVariables _vars = (PhilippsAlarmModModVariables.PlayerVariables) capability;
-				_vars.siren_x = x;
-				_vars.siren_y = y;
-				_vars.siren_z = z;
-				_vars.markSyncDirty();
+				capability.siren_x = x;
+				capability.siren_y = y;
+				capability.siren_z = z;
+				capability.markSyncDirty();
 			});
 			// Marks the position as pending, so the next click takes the binding branch.
 			right_click_counter = 1;

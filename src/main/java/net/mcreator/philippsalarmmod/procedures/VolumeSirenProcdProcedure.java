@@ -11,7 +11,7 @@ public class VolumeSirenProcdProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ((PhilippsAlarmModModVariables.PlayerVariables) entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES)
+		return (entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES)
 				.orElseGet(PhilippsAlarmModModVariables.PlayerVariables::new)).SirenVolume;
 	}
 }

@@ -135,7 +135,7 @@ public class ConfigGUIcustomScreen extends AbstractContainerScreen<ConfigGUIcust
 				// Skipped while updateMenuState is applying a value, so a received state is not
 				// echoed back. The packet and local handler below still run.
 				if (!menuStateUpdateActive)
-					((ConfigGUIcustomMenu) f_97732_).sendMenuStateUpdate(entity, 2, "sirenvolcustomslider", getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "sirenvolcustomslider", getValue(), false);
 				PhilippsAlarmModMod.PACKET_HANDLER.sendToServer(new ConfigGUIcustomSliderMessage(0, ConfigGUIcustomScreen.this.x, ConfigGUIcustomScreen.this.y, ConfigGUIcustomScreen.this.z, getValue()));
 				ConfigGUIcustomSliderMessage.handleSliderAction(entity, 0, ConfigGUIcustomScreen.this.x, ConfigGUIcustomScreen.this.y, ConfigGUIcustomScreen.this.z, getValue());
 			}
@@ -143,6 +143,6 @@ public class ConfigGUIcustomScreen extends AbstractContainerScreen<ConfigGUIcust
 		this.m_142416_(sirenvolcustomslider);
 		// Pushes the slider's current value into the menu state each time the widgets are built.
 		if (!menuStateUpdateActive)
-			((ConfigGUIcustomMenu) f_97732_).sendMenuStateUpdate(entity, 2, "sirenvolcustomslider", sirenvolcustomslider.getValue(), false);
+			f_97732_.sendMenuStateUpdate(entity, 2, "sirenvolcustomslider", sirenvolcustomslider.getValue(), false);
 	}
 }

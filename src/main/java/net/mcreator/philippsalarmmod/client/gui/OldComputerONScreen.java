@@ -329,7 +329,7 @@ public class OldComputerONScreen extends AbstractContainerScreen<OldComputerONMe
 		// edit.
 		sound_picker.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((OldComputerONMenu) f_97732_).sendMenuStateUpdate(entity, 0, "sound_picker", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "sound_picker", content, false);
 		});
 		sound_picker.m_257771_(Component.m_237115_("gui.philipps_alarm_mod.old_computer_on.sound_picker"));
 		this.m_7787_(this.sound_picker);

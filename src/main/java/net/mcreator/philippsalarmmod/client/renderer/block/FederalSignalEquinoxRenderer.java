@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -104,7 +103,7 @@ public class FederalSignalEquinoxRenderer implements BlockEntityRenderer<Federal
          */
         public void setupBlockEntityAnim(FederalSignalEquinoxBlockEntity blockEntity, float ageInTicks) {
             animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-            super.m_6973_((Entity) null, 0, 0, ageInTicks, 0, 0);
+            super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
         }
 
         // Shares the model root so keyframe animations can be applied for a block entity
@@ -140,6 +139,6 @@ public class FederalSignalEquinoxRenderer implements BlockEntityRenderer<Federal
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(
-                (BlockEntityType) PhilippsAlarmModModBlockEntities.FEDERAL_SIGNAL_EQUINOX.get(), FederalSignalEquinoxRenderer::new);
+                PhilippsAlarmModModBlockEntities.FEDERAL_SIGNAL_EQUINOX.get(), FederalSignalEquinoxRenderer::new);
     }
 }

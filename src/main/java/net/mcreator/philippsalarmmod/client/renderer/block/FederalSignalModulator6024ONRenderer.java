@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -73,7 +72,7 @@ public class FederalSignalModulator6024ONRenderer implements BlockEntityRenderer
          */
         public void setupBlockEntityAnim(FederalSignalModulator6024ONBlockEntity blockEntity, float ageInTicks) {
             animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-            super.m_6973_((Entity) null, 0, 0, ageInTicks, 0, 0);
+            super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
         }
 
         // Shares the model root so the pose can be reset for a block entity
@@ -101,6 +100,6 @@ public class FederalSignalModulator6024ONRenderer implements BlockEntityRenderer
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(
-                (BlockEntityType) PhilippsAlarmModModBlockEntities.FEDERAL_SIGNAL_MODULATOR_6024_ON.get(), FederalSignalModulator6024ONRenderer::new);
+                PhilippsAlarmModModBlockEntities.FEDERAL_SIGNAL_MODULATOR_6024_ON.get(), FederalSignalModulator6024ONRenderer::new);
     }
 }

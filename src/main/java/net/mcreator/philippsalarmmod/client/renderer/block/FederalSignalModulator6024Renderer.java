@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -77,7 +76,7 @@ public class FederalSignalModulator6024Renderer implements BlockEntityRenderer<F
          */
         public void setupBlockEntityAnim(FederalSignalModulator6024BlockEntity blockEntity, float ageInTicks) {
             animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-            super.m_6973_((Entity) null, 0, 0, ageInTicks, 0, 0);
+            super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
         }
 
         // Shares the model root so keyframe animations can be applied for a block entity
@@ -109,6 +108,6 @@ public class FederalSignalModulator6024Renderer implements BlockEntityRenderer<F
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(
-                (BlockEntityType) PhilippsAlarmModModBlockEntities.FEDERAL_SIGNAL_MODULATOR_6024.get(), FederalSignalModulator6024Renderer::new);
+                PhilippsAlarmModModBlockEntities.FEDERAL_SIGNAL_MODULATOR_6024.get(), FederalSignalModulator6024Renderer::new);
     }
 }

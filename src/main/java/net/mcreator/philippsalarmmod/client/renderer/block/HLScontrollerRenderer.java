@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -109,7 +108,7 @@ public class HLScontrollerRenderer implements BlockEntityRenderer<HLScontrollerB
          */
         public void setupBlockEntityAnim(HLScontrollerBlockEntity blockEntity, float ageInTicks) {
             animator.setupBlockEntityAnim(blockEntity, ageInTicks);
-            super.m_6973_((Entity) null, 0, 0, ageInTicks, 0, 0);
+            super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
         }
 
         // Shares the model root so keyframe animations can be applied for a block entity
@@ -151,7 +150,7 @@ public class HLScontrollerRenderer implements BlockEntityRenderer<HLScontrollerB
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer((BlockEntityType) PhilippsAlarmModModBlockEntities.HL_SCONTROLLER.get(),
+        event.registerBlockEntityRenderer(PhilippsAlarmModModBlockEntities.HL_SCONTROLLER.get(),
                 HLScontrollerRenderer::new);
     }
 }

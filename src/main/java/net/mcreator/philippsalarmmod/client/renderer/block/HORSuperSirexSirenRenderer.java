@@ -62,7 +62,7 @@ public class HORSuperSirexSirenRenderer implements BlockEntityRenderer<HORSuperS
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
         BlockState blockstate = be.m_58900_();
-        Direction direction = (Direction) blockstate.m_61143_(HORSuperSirexSirenBlock.FACING);
+        Direction direction = blockstate.m_61143_(HORSuperSirexSirenBlock.FACING);
         // Only EAST, WEST and SOUTH rotate. NORTH and any other value fall through unrotated, so
         // the model's default pose is the north-facing one.
         switch (direction) {
