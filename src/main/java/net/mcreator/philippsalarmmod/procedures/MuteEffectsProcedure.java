@@ -25,8 +25,7 @@ public class MuteEffectsProcedure {
 				});
 			}
 			{
-				double _setval = 1;
-				PhilippsAlarmModModVariables.MapVariables.get(world).EffectsVolumeNum = _setval;
+				PhilippsAlarmModModVariables.MapVariables.get(world).EffectsVolumeNum = 1;
 				PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		} else {
@@ -38,8 +37,7 @@ public class MuteEffectsProcedure {
 					});
 				}
 				{
-					double _setval = 2;
-					PhilippsAlarmModModVariables.MapVariables.get(world).EffectsVolumeNum = _setval;
+					PhilippsAlarmModModVariables.MapVariables.get(world).EffectsVolumeNum = 2;
 					PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 				}
 			} else {
@@ -51,8 +49,7 @@ public class MuteEffectsProcedure {
 						});
 					}
 					{
-						double _setval = 3;
-						PhilippsAlarmModModVariables.MapVariables.get(world).EffectsVolumeNum = _setval;
+						PhilippsAlarmModModVariables.MapVariables.get(world).EffectsVolumeNum = 3;
 						PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				} else {
@@ -63,8 +60,7 @@ public class MuteEffectsProcedure {
 						});
 					}
 					{
-						double _setval = 4;
-						PhilippsAlarmModModVariables.MapVariables.get(world).EffectsVolumeNum = _setval;
+						PhilippsAlarmModModVariables.MapVariables.get(world).EffectsVolumeNum = 4;
 						PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}

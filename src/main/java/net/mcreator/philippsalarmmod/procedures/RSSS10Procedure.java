@@ -9,10 +9,7 @@ public class RSSS10Procedure {
 	 * value.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 1;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_10 = _setval;
-			PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_10 = 1;
+		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

@@ -9,43 +9,16 @@ public class RSSS5Procedure {
 	 * leaving one of the nine set. RSSS_10 is not written.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_1 = _setval;
-		}
-		{
-			double _setval = 0;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_2 = _setval;
-		}
-		{
-			double _setval = 0;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_3 = _setval;
-		}
-		{
-			double _setval = 0;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_4 = _setval;
-		}
-		{
-			double _setval = 1;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_5 = _setval;
-		}
-		{
-			double _setval = 0;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_6 = _setval;
-		}
-		{
-			double _setval = 0;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_7 = _setval;
-		}
-		{
-			double _setval = 0;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_8 = _setval;
-		}
-		{
-			double _setval = 0;
-			PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_9 = _setval;
-			// markSyncDirty runs once, after all nine writes, so one sync carries the whole set.
-			PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_1 = 0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_2 = 0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_3 = 0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_4 = 0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_5 = 1;
+		PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_6 = 0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_7 = 0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_8 = 0;
+		PhilippsAlarmModModVariables.MapVariables.get(world).RSSS_9 = 0;
+		// markSyncDirty runs once, after all nine writes, so one sync carries the whole set.
+		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }
