@@ -15,33 +15,33 @@ public class VolumeSirenProcedure {
 		// Only the calling entity's label changes, while the level is shared by the world. Without
 		// the capability, the label goes stale but the level still advances.
 		if (PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeNum == 4) {
-			entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).ifPresent(clone -> {
-				clone.SirenVolume = "Volume: Quiet";
-				clone.markSyncDirty();
+			entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.SirenVolume = "Volume: Quiet";
+				capability.markSyncDirty();
 			});
 			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeNum = 1;
 			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeCustom = 1;
 			PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 		} else if (PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeNum == 1) {
-			entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).ifPresent(clone -> {
-				clone.SirenVolume = "Volume: Normal";
-				clone.markSyncDirty();
+			entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.SirenVolume = "Volume: Normal";
+				capability.markSyncDirty();
 			});
 			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeNum = 2;
 			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeCustom = 2;
 			PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 		} else if (PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeNum == 2) {
-			entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).ifPresent(clone -> {
-				clone.SirenVolume = "Volume: Loud";
-				clone.markSyncDirty();
+			entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.SirenVolume = "Volume: Loud";
+				capability.markSyncDirty();
 			});
 			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeNum = 3;
 			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeCustom = 4;
 			PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 		} else {
-			entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).ifPresent(clone -> {
-				clone.SirenVolume = "Volume: Muted";
-				clone.markSyncDirty();
+			entity.getCapability(PhilippsAlarmModModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.SirenVolume = "Volume: Muted";
+				capability.markSyncDirty();
 			});
 			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeNum = 4;
 			PhilippsAlarmModModVariables.MapVariables.get(world).SirenVolumeCustom = 0;

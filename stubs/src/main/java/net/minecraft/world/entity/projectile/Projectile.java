@@ -29,10 +29,10 @@ public abstract class Projectile extends Entity {
 
 	// shootFromRotation: the direction the shooter looks in, from its x and y rotation in degrees
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = (float) (-Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)));
-		float f1 = (float) -Math.sin(Math.toRadians(xRot + zRot));
-		float f2 = (float) (Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)));
-		this.m_6686_(f, f1, f2, velocity, inaccuracy);
+		float x = (float) (-Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)));
+		float y = (float) -Math.sin(Math.toRadians(xRot + zRot));
+		float z = (float) (Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)));
+		this.m_6686_(x, y, z, velocity, inaccuracy);
 	}
 
 	// onHit

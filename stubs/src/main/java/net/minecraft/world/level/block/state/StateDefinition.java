@@ -23,11 +23,11 @@ public class StateDefinition<O, S> {
 		for (Property<?> p : props)
 			values.add(List.copyOf(p.m_6908_()));
 		for (List<Comparable<?>> combo : Lists.cartesianProduct(values)) {
-			ImmutableMap.Builder<Property<?>, Comparable<?>> state = ImmutableMap.builder();
+			ImmutableMap.Builder<Property<?>, Comparable<?>> builder = ImmutableMap.builder();
 			for (int i = 0; i < props.size(); i++)
-				state.put(props.get(i), combo.get(i));
-			ImmutableMap<Property<?>, Comparable<?>> c = state.build();
-			table.put(c, new BlockState((Block) owner, c, this));
+				builder.put(props.get(i), combo.get(i));
+			ImmutableMap<Property<?>, Comparable<?>> stateValues = builder.build();
+			table.put(stateValues, new BlockState((Block) owner, stateValues, this));
 		}
 	}
 
