@@ -10,6 +10,6 @@ public class S1Procedure {
 		PhilippsAlarmModModVariables.MapVariables.get(world).S2 = 0.0;
 		PhilippsAlarmModModVariables.MapVariables.get(world).S3 = 0.0;
 		PhilippsAlarmModModVariables.MapVariables.get(world).S4 = 0.0;
-		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();;
+		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

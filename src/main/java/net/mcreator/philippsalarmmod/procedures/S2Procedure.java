@@ -10,6 +10,6 @@ public class S2Procedure {
 		PhilippsAlarmModModVariables.MapVariables.get(world).S2 = 1.0;
 		PhilippsAlarmModModVariables.MapVariables.get(world).S3 = 0.0;
 		PhilippsAlarmModModVariables.MapVariables.get(world).S4 = 0.0;
-		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();;
+		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

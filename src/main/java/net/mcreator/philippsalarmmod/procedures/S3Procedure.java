@@ -10,6 +10,6 @@ public class S3Procedure {
 		PhilippsAlarmModModVariables.MapVariables.get(world).S2 = 0.0;
 		PhilippsAlarmModModVariables.MapVariables.get(world).S3 = 1.0;
 		PhilippsAlarmModModVariables.MapVariables.get(world).S4 = 0.0;
-		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();;
+		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

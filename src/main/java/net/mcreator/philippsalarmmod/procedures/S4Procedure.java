@@ -10,6 +10,6 @@ public class S4Procedure {
 		PhilippsAlarmModModVariables.MapVariables.get(world).S2 = 0.0;
 		PhilippsAlarmModModVariables.MapVariables.get(world).S3 = 0.0;
 		PhilippsAlarmModModVariables.MapVariables.get(world).S4 = 1.0;
-		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();;
+		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

@@ -11,6 +11,6 @@ public class System3OnBlockRightClickedProcedure {
 		PhilippsAlarmModModVariables.MapVariables.get(world).Siren2 = 0.0;
 		PhilippsAlarmModModVariables.MapVariables.get(world).Siren3 = 1.0;
 		PhilippsAlarmModModVariables.MapVariables.get(world).Siren4 = 0.0;
-		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();;
+		PhilippsAlarmModModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

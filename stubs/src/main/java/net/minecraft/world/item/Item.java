@@ -2,10 +2,8 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
