@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the airhorn fires a sound wave, and a creature it hits gets ear damage. */
+/** The airhorn fires a sound wave, and a creature it hits gets ear damage. */
 public class AirhornTest {
 	@Test
 	public void soundWaveGivesEarDamageToTheCreatureItHits() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9, 10 and 11: the siren light, the renderers and the decorative blocks. */
+/** The siren light, the renderers and the decorative blocks. */
 public class BlocksTest {
 	@Test
 	public void sirenLightLightsOnPowerAndGoesBackWithout() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the sound settings, their custom page and the volume disclaimer. */
+/** The sound settings, their custom page and the volume disclaimer. */
 public class ConfigScreensTest {
 	private static final String SIREN_WARNING = "image philipps_alarm_mod:textures/screens/soundsettingsvolumewarnon.png at 128 55 ";
 

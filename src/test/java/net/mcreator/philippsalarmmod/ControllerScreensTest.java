@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the controller screens and the variables their buttons set. */
+/** The controller screens and the variables their buttons set. */
 public class ControllerScreensTest {
 	private static String mapVariables(GameRun game) {
 		return game.run("vars").get(0);

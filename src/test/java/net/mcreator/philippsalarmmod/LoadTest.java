@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod loads, its registers fill and the creative tabs list their entries in order. */
+/** The mod loads, its registers fill and the creative tabs list their entries in order. */
 public class LoadTest {
 	@Test
 	public void tabsListTheirEntriesInOrder() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: a powered siren runs its alarm procedure, and the sound repeats only while powered. */
+/** A powered siren runs its alarm procedure, and the sound repeats only while powered. */
 public class RedstoneSirenTest {
 	@Test
 	public void hls273RepeatsWhilePoweredAndStopsWhenUnpowered() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the server and the old computer. */
+/** The server and the old computer. */
 public class ServerComputerTest {
 	private static String data(GameRun game, String pos) {
 		return game.run("show " + pos).get(1);

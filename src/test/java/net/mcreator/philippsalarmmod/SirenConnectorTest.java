@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the siren connector links a siren to a controller and refuses a wrong pair. */
+/** The siren connector links a siren to a controller and refuses a wrong pair. */
 public class SirenConnectorTest {
 	@Test
 	public void linksSirenToHlsControllerAndRefusesTheE57Box() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the tutorial book opens, its pages navigate and the credits print in chat. */
+/** The tutorial book opens, its pages navigate and the credits print in chat. */
 public class TutorialBookTest {
 	@Test
 	public void joinedPagesOpenFromTheFrontPageAndTheirBackButtonsReturn() {

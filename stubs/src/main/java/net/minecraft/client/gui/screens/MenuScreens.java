@@ -15,7 +15,7 @@ public class MenuScreens {
 
 	/** register */
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
-		// the game throws on a second binding of a type; here it replaces, so the game can boot twice in one run
+		// the game throws on a second binding of a type; here it replaces
 		SCREENS.put(type, factory);
 	}
 
