@@ -38,7 +38,7 @@ public class HoermannHLS273RedstoneOnProcedure {
 					}
 				}
 			}
-			// Replay the sound every 100 ticks for as long as the block stays powered
+			// Replay the sound eleven times, 100 ticks apart, each time only if the block is powered
 			PhilippsAlarmModMod.queueServerWork(90, () -> {
 				// Each entry tests the position again when it runs, independently of the others.
 				// Losing power skips only this play, and a later entry still sounds if power has

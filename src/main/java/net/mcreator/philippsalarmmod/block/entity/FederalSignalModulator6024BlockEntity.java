@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * Its persistent data reaches the client through the update tag.
  */
 public class FederalSignalModulator6024BlockEntity extends BlockEntity {
-	// Read by the renderer, which runs it while its playback condition holds.
+	// Read by the renderer, which runs it on every frame it draws the block.
 	public final AnimationState animationState0 = new AnimationState();
 
 	public FederalSignalModulator6024BlockEntity(BlockPos position, BlockState state) {

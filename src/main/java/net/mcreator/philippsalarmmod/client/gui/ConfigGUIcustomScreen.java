@@ -45,7 +45,7 @@ public class ConfigGUIcustomScreen extends AbstractContainerScreen<ConfigGUIcust
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size is 176x166. The background at line 74 is stretched to exactly this size.
+		// Panel size is 176x166. The background drawn in m_7286_ is stretched to exactly this size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

@@ -18,8 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Page with steps for filing a report. Its layout is centred, and its button ids come from the
- * server menu's block position.
+ * Page with steps for filing a report. Its layout is centred, and its buttons send their ids with
+ * the server menu's block position.
  */
 public class TutorialBookGUIContactingYourSupervisorScreen extends AbstractContainerScreen<TutorialBookGUIContactingYourSupervisorMenu> {
 	/**

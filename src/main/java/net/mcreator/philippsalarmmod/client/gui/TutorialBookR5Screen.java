@@ -74,8 +74,7 @@ public class TutorialBookR5Screen extends AbstractContainerScreen<TutorialBookR5
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The 150 x 200 frame spans leftPos-64 to +86 and topPos-103 to +97, centred on the
-		// screen.
+		// The 150 x 200 frame spans leftPos-64 to +86 and topPos-103 to +97.
 		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/pixil-frame-0_20.png"), this.f_97735_ + -64, this.f_97736_ + -103, 0, 0, 150, 200, 150, 200);
 		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/discord-icon.png"), this.f_97735_ + 35, this.f_97736_ + 68, 0, 0, 24, 24, 24, 24);
 		guiGraphics.m_280163_(new ResourceLocation("philipps_alarm_mod:textures/screens/pixil-frame-0_7.png"), this.f_97735_ + 14, this.f_97736_ + 72, 0, 0, 16, 16, 16, 16);

@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Static alarm model: a Base plus a RotatingParts group that carries the Rotor, Box and Horn.
- * Every part keeps the pose it is given in createBodyLayer.
+ * Equinox siren model: a Base plus a RotatingParts group that carries the Rotor, Box and Horn.
  */
 public class ModelFS_equinox_Converted<T extends Entity> extends EntityModel<T> {
 
@@ -163,8 +162,7 @@ public class ModelFS_equinox_Converted<T extends Entity> extends EntityModel<T> 
 	}
 
 	/**
-	 * Sets no pose, so RotatingParts and its children always render at their createBodyLayer
-	 * angles.
+	 * Sets no pose; FederalSignalEquinoxRenderer's keyframe animation turns RotatingParts.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

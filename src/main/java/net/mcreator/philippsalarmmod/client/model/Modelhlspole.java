@@ -176,8 +176,8 @@ public class Modelhlspole<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The body is empty and all pose arguments are ignored, so every part, including both lamp
-	 * sets, always keeps the pose it was built with.
+	 * The body is empty and all pose arguments are ignored; HLScontrollerRenderer poses the parts
+	 * through hlspoleAnimation.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

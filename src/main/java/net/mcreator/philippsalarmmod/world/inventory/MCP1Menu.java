@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Menu behind MCP1Screen. It holds the position, the player and the static guistate map the screen
- * reads. No menu type is registered for this page, so nothing opens it.
+ * fills. No menu type is registered for this page, so nothing opens it.
  */
 public class MCP1Menu extends AbstractContainerMenu implements PhilippsAlarmModModMenus.MenuAccessor {
 	public static final HashMap<String, Object> guistate = new HashMap<>();

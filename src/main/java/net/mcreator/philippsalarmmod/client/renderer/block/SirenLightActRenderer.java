@@ -54,7 +54,7 @@ public class SirenLightActRenderer implements BlockEntityRenderer<SirenLightActB
         updateRenderState(be);
         
         poseStack.m_85836_();
-        // The flip, the half-block offset and the -1 shift on line 179 together fit the model into
+        // The flip, the half-block offset and the -1 shift below together fit the model into
         // the block cell and must change as one.
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_85837_(-0.5, -0.5, 0.5);

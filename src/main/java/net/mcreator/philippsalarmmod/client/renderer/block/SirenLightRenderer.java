@@ -45,7 +45,7 @@ public class SirenLightRenderer implements BlockEntityRenderer<SirenLightBlockEn
     public void m_6922_(SirenLightBlockEntity be, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light, int overlayLight) {
         
         poseStack.m_85836_();
-        // The negative X and Y scale, this offset and the -1 shift on line 290 together map model
+        // The negative X and Y scale, this offset and the -1 shift below together map model
         // space onto the block and belong together.
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_85837_(-0.5, -0.5, 0.5);

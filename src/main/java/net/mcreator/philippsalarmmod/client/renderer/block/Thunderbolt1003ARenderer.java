@@ -55,7 +55,7 @@ public class Thunderbolt1003ARenderer implements BlockEntityRenderer<Thunderbolt
         updateRenderState(be);
         
         poseStack.m_85836_();
-        // The flip, the half-block offset and the -1 shift on line 401 place the inverted model
+        // The flip, the half-block offset and the -1 shift below place the inverted model
         // inside the block. Adjust all three together.
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_85837_(-0.5, -0.5, 0.5);
