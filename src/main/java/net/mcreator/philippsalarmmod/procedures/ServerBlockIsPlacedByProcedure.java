@@ -36,9 +36,9 @@ public class ServerBlockIsPlacedByProcedure {
 				_be.getPersistentData().m_128347_("siren_z4", stand_cord);
 				_be.getPersistentData().m_128347_("racks_linked", 0);
 				// pc_x, pc_y, pc_z also start at -999, so the block reads as linked to no pc.
-				_be.getPersistentData().m_128347_("pc_x", -999);
-				_be.getPersistentData().m_128347_("pc_y", -999);
-				_be.getPersistentData().m_128347_("pc_z", -999);
+				_be.getPersistentData().m_128347_("pc_x", stand_cord);
+				_be.getPersistentData().m_128347_("pc_y", stand_cord);
+				_be.getPersistentData().m_128347_("pc_z", stand_cord);
 				_be.getPersistentData().m_128347_("sound_index1", 0);
 				_be.getPersistentData().m_128347_("sound_index2", 0);
 				_be.getPersistentData().m_128347_("sound_index3", 0);
